@@ -1,0 +1,358 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.swing.JOptionPane;
+
+import org.act.wsc.bpel4wsmodeling.common.Metaset;
+import org.act.wsc.bpel4wsmodeling.listener.IProcessChildListener;
+import org.act.wsc.bpel4wsmodeling.listener.IProcessPropertyListener;
+
+/**
+ * Process model that also keeps its own property and child listener lists and writes itself out as
+ * a .Process.bpel file.
+ */
+public class BPELProcess extends Metaset 
+{
+  Partners partners;
+  PartnerLinks partnerLinks;
+  Variables variables;
+  CorrelationSets correlationSets;
+  FaultHandlers faultHandlers;
+  CompensationHandler compensationHandler;
+  EventHandlers eventHandlers;
+  private List propertyListners = new ArrayList();
+  private List childListeners = new ArrayList();	
+
+ /**
+  * The superclass stores the value first and only then are the files renamed; an empty name skips
+  * the rename and a null name throws at the equals call.
+  */
+ public void setAtNameValue(String n)
+ {
+ 	super.setAtNameValue(n);
+		    if(!(n.equals("")))
+    {
+    	 renameFiles();
+    }
+ }
+
+ // Renames the process and WSDL files of the previous process name to the current name.
+private void renameFiles()
+ {
+	// The old file names come from the parent's name and the new ones from this process's name,
+	// e.g. name "Order" gives "Order.Process.bpel" and "Order.wsdl" in the project directory.
+	String OldName =getActiveProjectDir()+getParent().getName()+".Process.bpel";
+	String OldWsdlName = getActiveProjectDir()+getParent().getName()+".wsdl";
+
+    // The directory string is joined to the file name without a separator, so it must already end
+    // with one for the files to land inside it.
+    File frmFile = new File (OldName);
+	File toFile = new File (getActiveProjectDir()+getName()+".Process.bpel");
+
+	File wsdlfrmFile = new File (OldWsdlName);
+	File WsdltoFile = new File (getActiveProjectDir()+getName()+".wsdl");
+
+		  // File.renameTo reports failure by returning false, not by throwing, so each rename is
+		  // checked on its own and a failed BPEL rename does not stop the WSDL rename.
+		  if (!frmFile.renameTo(toFile))//Rename
+            JOptionPane.showMessageDialog(null, "Process File could not be renames\n"+ StaticString.programError );
+
+		  if (!wsdlfrmFile.renameTo(WsdltoFile))
+	          JOptionPane.showMessageDialog(null, "Wsdl File could not be renames\n"+StaticString.programError);
+ }
+
+ public String getAtNameValue()
+ {
+	return super.getAtNameValue();
+ }
+
+ public void setAtTargetNamespaceValue(String v)
+ {
+ 	super.setAtTargetNamespaceValue(v);
+ }
+
+ public String getAtTargetNamespaceValue()
+ {
+	return super.getAtTargetNamespaceValue();
+ }
+
+  public void setAtQueryLanguageValue(String n)
+ {
+ 	super.setAtQueryLanguageValue(n);
+ }
+
+ public String getAtQueryLanguageValue()
+ {
+ return super.getAtQueryLanguageValue();
+ }
+
+  public void setAtExpressionLanguageValue(String n)
+ {
+ super.setAtExpressionLanguageValue(n);
+ }
+
+ public String getAtExpressionLanguageValue()
+ {
+return super.getAtExpressionLanguageValue();
+ }
+
+ public void setAtSuppressJoinFailureValue(String n)
+ {
+super.setAtSuppressJoinFailureValue(n);
+ }
+
+ public String getAtSuppressJoinFailureValue()
+ {
+ return super.getAtSuppressJoinFailureValue();
+ }
+
+ public void setAtEnableInstanceCompensationValue(String n)
+ {
+ super.setAtEnableInstanceCompensationValue(n);
+ }
+
+ public String getAtEnableInstanceCompensationValue()
+ {
+return super.getAtEnableInstanceCompensationValue();
+ }
+
+ public void setAtAbstractProcessValue(String n)
+ {
+super.setAtAbstractProcessValue(n);
+ }
+
+ public String getAtAbstractProcessValue()
+ {
+return super.getAtAbstractProcessValue();
+ }
+
+public void setAtXmlnsValue(String n)
+ {
+super.setAtXmlnsValue(n);
+ }
+public String getAtXmlnsValue()
+ {
+return super.getAtXmlnsValue();
+ }
+
+ public void addPartners(Partners p)
+ {
+super.addPartners(p);
+ }
+
+ public void deletesPartners()
+ {
+super.deletesPartners();
+ }
+
+ public void addPartnerLink(PartnerLink p)
+ {
+super.addPartnerLink(p);
+ }
+
+ /**
+  * Unlike the add methods, deletion goes through the partner links container returned by the
+  * getter.
+  */
+ public void deletePartnerLink(PartnerLink p)
+ {
+this.getPartnerLinks().deletePartnerLink(p);
+ }
+
+ public void addPartnerLinks(PartnerLinks p)
+ {
+super.addPartnerLinks(p);
+ }
+
+ public void deletePartnerLinks()
+ {
+super.deletePartnerLinks();
+ }
+
+ public void addVariable(Variable v)
+ {
+super.addVariable(v);
+ }
+
+ public void deleteVariable(Variable v)
+ {
+this.getVariables().deleteVariable(v);
+ }
+
+ public void addVariables(Variables v)
+ {
+super.addVariables(v);
+ }
+
+ public void deleteVariables()
+ {
+super.deleteVariables();
+ }
+
+  public void addCorrelationSets(CorrelationSets c)
+ {
+super.addCorrelationSets(c);
+ }
+
+  public void addCorrelationSet(CorrelationSet c)
+ {
+super.addCorrelationSet(c);
+ }
+
+ public void deleteCorrelationSet(CorrelationSet c)
+ {
+this.getCorrelationSets().deleteCorrelationSet(c);
+ }
+
+ public void deleteCorrelationSets()
+ {
+super.deleteCorrelationSets();
+ }
+
+ public void addFaultHandlers(FaultHandlers f)
+ {
+super.addFaultHandlers(f);
+ }
+
+ public void deleteFaultHandlers()
+ {
+super.deleteFaultHandlers();
+ }
+
+ public void addCompensationHandler(CompensationHandler ch)
+ {
+super.addCompensationHandler(ch);
+ }
+
+ public void deleteCompensationHandler()
+ {
+super.deleteCompensationHandler();
+ }
+
+  public void addEventHandlers(EventHandlers e)
+ {
+super.addEventHandlers(e);
+ }
+
+ public void deleteEventHandlers()
+ {
+super.deleteEventHandlers();
+ }
+
+  public void addActivity(Activity activity)
+ {
+super.addActivity(activity);
+ }
+
+
+
+ public Activity getActivity()
+ {
+return super.getActivity();
+ }
+ public void deleteactivity(Activity activity)
+ {
+super.deleteactivity(activity);
+ }
+ 
+ /**
+  * Listeners are notified in the order they sit in the list.
+  */
+ private void fireNameUpdated(String name)
+ {
+ Iterator iter = propertyListners.iterator();
+ while(iter.hasNext())
+ {
+ IProcessPropertyListener listner = (IProcessPropertyListener)iter.next();
+ listner.nameUpdated(name);
+ }
+ }
+
+ private void fireVariableAdded(Variable var)
+ {
+ Iterator iter = childListeners.iterator();
+ while(iter.hasNext())
+ {
+ IProcessChildListener listner = (IProcessChildListener)iter.next();
+ listner.addedVariable(var);
+ }
+ }
+
+ private void fireVariableDeleted(Variable var)
+ {
+ Iterator iter = childListeners.iterator();
+ while(iter.hasNext())
+ {
+ IProcessChildListener listner = (IProcessChildListener)iter.next();
+ listner.removedVariable(var);
+ }
+ }
+ private void firePartnerLinkAdded(PartnerLink plink)
+ {
+ Iterator iter = childListeners.iterator();
+ while(iter.hasNext())
+ {
+ IProcessChildListener listner = (IProcessChildListener)iter.next();
+ listner.addedPartnerLink(plink);
+ }
+ }
+ private void firePartnerLinkDeleted(PartnerLink plink)
+ {
+ Iterator iter = childListeners.iterator();
+ while(iter.hasNext())
+ {
+ IProcessChildListener listner = (IProcessChildListener)iter.next();
+ listner.removedPartnerLink(plink);
+ }
+ }
+
+ private void fireCorrelationSetAdded(CorrelationSet c)
+ {
+ Iterator iter = this.childListeners.iterator();
+ while(iter.hasNext())
+ {
+ IProcessChildListener listner = (IProcessChildListener)iter.next();
+ listner.addedCorrelationSet(c);
+ }
+ }
+ private void fireCorrelationSetDeleted(CorrelationSet c)
+ {
+ Iterator iter = childListeners.iterator();
+ while(iter.hasNext())
+ {
+ IProcessChildListener listner = (IProcessChildListener)iter.next();
+ listner.removedCorrelationSet(c);
+ }
+ }
+
+ /**
+  * Writes the model to "<name>.Process.bpel" and overwrites Wsdlname.txt with the bare name.
+  */
+ public void write()
+  {
+  	try
+    {
+      String projectDir=this.getActiveProjectDir();
+      FileOutputStream fileOut = new FileOutputStream(projectDir+this.getName()+".Process.bpel");
+      // the process name is also kept in a text file in the project directory
+      FileWriter wr = new FileWriter(projectDir+"Wsdlname.txt");
+      wr.write(this.getName());
+      // The name text is only flushed and closed after the process XML has been written, so a
+      // failure while serialising leaves Wsdlname.txt unflushed.
+      BPXMDECommon.rootElemWriter.write(this,fileOut);
+      wr.flush();
+      wr.close();
+    }
+    catch(Exception e)
+    {
+      // Any failure is only printed; the caller gets no exception or return value.
+      e.printStackTrace();
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
+
+public class ElementWriter {
+
+	String path;
+
+	public ElementWriter() {
+	}
+
+	/**
+	 * Replaces whatever is stored under "elements" at path with the static Project.elements.
+	 */
+	public void write() {
+		Metaset.removeFrom(path, "elements");
+		Metaset.setIn(path, "elements", Project.elements);
+	}
+
+}

@@ -1,0 +1,897 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
+
+import java.util.List;
+import java.util.Map;
+import java.util.ResourceBundle;
+
+import org.w3c.dom.Document;
+
+/**
+ * Description: This class depict the project and all the objects in the
+ * project.
+ * ElementWriter and ElementReader are two help classes for manipulating
+ * elements.
+ * <p>
+ * <style>.teststyle{word-wrap:normal;}</style>
+ */
+public class Project {
+
+    private ResourceBundle res;
+
+    String name;
+    String path;
+    String description;
+
+    /**
+     * Raw List, so nothing at compile time limits what goes in; each element must be cast when
+     * read, and a wrong type only shows up at that cast.
+     */
+    List layers;
+    List listeners;
+    List propertyListeners;
+
+    /**
+     * Private, so only Project itself can read or replace this Document.
+     */
+    private Document docment;
+
+    /**
+     * 
+     */
+    protected Project() {
+        throw new Error("Unresolved compilation problems: \n\t"
+                + "The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "ResChoose cannot be resolved"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLLayer cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLLayer cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "GraphLayer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "ILayerListener cannot be resolved to a type"
+                + "\n\t"
+                + "ILayerListener cannot be resolved to a type"
+                + "\n\t"
+                + "IProjectChildListener cannot be resolved to a type"
+                + "\n\t"
+                + "IProjectChildListener cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "MainFrame cannot be resolved"
+                + "\n\t"
+                + "FileUtility cannot be resolved"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "wsdlExtClass cannot be resolved or is not a field"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "propertyWsdl cannot be resolved or is not a field"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n");
+    }
+
+    /**
+     * Constructor
+     * 
+     * @param pn
+     *            Project Name
+     */
+    protected Project(String pn) {
+        throw new Error("Unresolved compilation problems: \n\t"
+                + "The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "ResChoose cannot be resolved"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLLayer cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLLayer cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "GraphLayer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "ILayerListener cannot be resolved to a type"
+                + "\n\t"
+                + "ILayerListener cannot be resolved to a type"
+                + "\n\t"
+                + "IProjectChildListener cannot be resolved to a type"
+                + "\n\t"
+                + "IProjectChildListener cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "MainFrame cannot be resolved"
+                + "\n\t"
+                + "FileUtility cannot be resolved"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "wsdlExtClass cannot be resolved or is not a field"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "propertyWsdl cannot be resolved or is not a field"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n");
+    }
+
+    /**
+     * Constructor for units
+     * 
+     * @param pn
+     *            Project Name
+     * @param pdes
+     *            Project Description
+     * @param path
+     *            Project path
+     */
+    protected Project(String pn, String pdes, String path) {
+        throw new Error("Unresolved compilation problems: \n\t"
+                + "The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import javax.wsdl cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "The import org.act cannot be resolved"
+                + "\n\t"
+                + "ResChoose cannot be resolved"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLLayer cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLLayer cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "GraphLayer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "ILayerListener cannot be resolved to a type"
+                + "\n\t"
+                + "ILayerListener cannot be resolved to a type"
+                + "\n\t"
+                + "IProjectChildListener cannot be resolved to a type"
+                + "\n\t"
+                + "IProjectChildListener cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "MainFrame cannot be resolved"
+                + "\n\t"
+                + "FileUtility cannot be resolved"
+                + "\n\t"
+                + "Definition cannot be resolved to a type"
+                + "\n\t"
+                + "DefinitionEx cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "ExtWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyWsdl cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "Role cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "wsdlExtClass cannot be resolved or is not a field"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "PartnerLinkType cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "propertyWsdl cannot be resolved or is not a field"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "Property cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "PropertyAlias cannot be resolved to a type"
+                + "\n\t"
+                + "WSDLRegistry cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "BPELProcess cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n\t"
+                + "Layer cannot be resolved to a type"
+                + "\n");
+    }
+
+    /**
+     * Set Project Name
+     * 
+     * @param pn
+     */
+    public void setProjectName(String pn) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * @return The name of this project
+     */
+    public String getProjectName() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * Set path.
+     * 
+     * @param pPath
+     */
+    public void setProjectPath(String pPath) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * @return The path of this project
+     */
+    public String getProjectPath() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * @return The import directory in this project.
+     */
+    public String getImportDirPath() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+    
+    /**
+     * @return The BPEL directory in this project.
+     */
+    public String getBpelDirPath() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * @return The debug file directory in this project.
+     */
+    public String getDebugDirPath() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * Set project description into Project
+     * 
+     * @param pDes
+     */
+    public void setProjectDes(String pDes) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * @return the description of this project
+     */
+    public String getProjectDes() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * Import an outside and exist wsdl.
+     * 
+     * @param importType
+     *            The type of the import.
+     * @param wsdlFile
+     *            The file path (assume it is a wsdl file).
+     * @return True when successful, false when fails.
+     */
+    public boolean importWSDL(String importType, String wsdlFile) {
+        throw new Error("Unresolved compilation problems: \n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "Print cannot be resolved"
+                + "\n\t"
+                + "MainFrame cannot be resolved"
+                + "\n\t"
+                + "FileUtility cannot be resolved"
+                + "\n");
+    }
+
+    /**
+     * A candidate name for the given prefix that is not yet used in the
+     * container.
+     * @return candidate name
+     */
+    public static String getCandidateName(Map os, String pf) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * Get all the roles of this project
+     * 
+     * @return The list of all the roles
+     */
+    public List getRoles() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    public void modifyPartnerLinkType() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * Rewrites the extension WSDL of this project.
+     */
+    public void reWriteExtWSDL() {
+        throw new Error("Unresolved compilation problem: \n\t"
+                + "wsdlExtClass cannot be resolved or is not a field"
+                + "\n");
+    }
+
+    /**
+     * Write the document into a file
+     * @param file
+     * @param document
+     * @return
+     * @throws Exception
+     */
+    private long writeXmlFile(String file, Document document)
+            throws Exception {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * Opertions for modeling plinktypes
+     * 
+     * @return
+     */
+    public List getPlinkType() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    public void modifyProperty() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * For all the properties writen into a wsdl-like file
+     */
+    private void reWritePropertyWSDL() {
+        throw new Error("Unresolved compilation problem: \n\t"
+                + "propertyWsdl cannot be resolved or is not a field"
+                + "\n");
+    }
+
+    /**
+     * Operations for properties
+     * 
+     * @return
+     */
+    public List getProperties() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * Operations for property alias
+     * 
+     * @return
+     */
+    public List getPropertyAliases() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * -----------------------------------------------------------
+     * The following are for the convenience of manipulating elements
+     * -----------------------------------------------------------
+     */
+    ElementWriter eleWriter;
+    /**
+     * Both helpers are package-private, so classes in this package can reach them directly without
+     * going through the setters and getters.
+     */
+    ElementReader elementReader;
+
+    /**
+     * Set an ElementWriter to help manipulating elements
+     * 
+     * @param eWriter
+     */
+    public void setElementWriter(ElementWriter eWriter) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * @return An ElementWriter for this project
+     */
+    public ElementWriter getElementWriter() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    public void setElementReader(ElementReader eReader) {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    public ElementReader getElementReader() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+    /**
+     * These four lists and the map below are public and not final, so any caller can replace them
+     * or change their contents directly.
+     */
+    public List plinkTypes; // partnerLinkType
+    public List roles;
+    public List properties;
+    public List propertyAliases;
+
+    /**
+     * Raw Map with no declared key or value type; callers must cast what they take out of it.
+     */
+    public Map imports;
+}

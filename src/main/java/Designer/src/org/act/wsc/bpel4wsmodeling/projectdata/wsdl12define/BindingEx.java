@@ -1,0 +1,105 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+public class BindingEx extends WSDLLabel implements IDerivedLabel{
+	
+	/**
+	 * Static, so one counter starting at 1 is shared by every BindingEx instance.
+	 */
+	public static int timer=1;
+	
+	QName name;
+	PortTypeEx portTypeEx;
+	List bindingOperations;
+	List extensibilityElements;
+	
+	//wsdl extensibility attribute
+	public static final String ATT_NAME="name";
+	public static final String ATT_TYPE="type";
+	
+	//means that there is an inconsistent hierarchy, and need to optimize
+	private int has_inconsistent_hierarchy=0;//0 represents false, 1 represents true, else represents err
+	
+	public BindingEx(){
+		
+	}
+	
+
+	/**
+	 * Accepts no child type: every call returns false and nothing is linked.
+	 */
+	public boolean addChild(WSDLLabel childLabel){
+			return false;
+	}
+	
+	/**
+	 * Likewise returns false for every label, so nothing is ever unlinked here.
+	 */
+	public boolean removeChild(WSDLLabel childLabel){
+		return false;
+	}
+	
+
+	//**** wsdl specification start *****/
+
+	public List getBindingOperations() {
+		return null;
+	}
+
+	public Element getDocumentationElement() {
+		return null;
+	}
+
+	public List getExtensibilityElements() {
+		return null;
+	}
+
+	public QName getQName() {
+		return null;
+	}
+
+	public boolean isUndefined() {
+		return false;
+	}
+
+	public void setDocumentationElement(Element arg0) {
+	}
+
+	public void setQName(QName name) {
+	}
+
+	
+	public void reName(String newName){
+	}
+	
+	public void setUndefined(boolean arg0) {
+	}
+	
+	@Override
+	public String getName() {
+		return null;
+	}
+
+	public Object getExtensionAttribute(QName arg0) {
+		return null;
+	}
+
+	public Map getExtensionAttributes() {
+		return null;
+	}
+
+	public List getNativeAttributeNames() {
+		return null;
+	}
+
+	public void setExtensionAttribute(QName arg0, Object arg1) {
+	}
+	
+	//**** wsdl specification end *****/
+}

@@ -1,0 +1,114 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * 
+ * wsdlDerivedLabel of BindingInput
+ * index in hierarchy control:
+ * +--BindingOperation
+ *   +--BindingInput
+ *     +--ExtensibilityElement
+ *     
+ */
+public class BindingInputEx extends WSDLLabel implements IDerivedLabel{
+	
+	String name;
+	//extensibility elements of WSDL
+	List extensibilityElements;
+	
+	//hierarchy
+	InputEx inputEx;
+	
+	//wsdl extensibility attribute
+	public static final String ATT_NAME="name";
+	
+	
+	//means that there is an inconsistent hierarchy, and need to optimize
+	private int has_inconsistent_hierarchy=0;//0 represents false, 1 represents true, else represents err
+
+
+	public BindingInputEx(){
+		
+	}
+
+	/**
+	 * Only an ExtensibilityElementEx is accepted, and the link is stored on the child through
+	 * setBindingInputEx.
+	 */
+	public boolean addChild(WSDLLabel childLabel){
+		if(childLabel instanceof ExtensibilityElementEx){
+			((ExtensibilityElementEx) childLabel).setBindingInputEx(this);
+			return true;
+		}
+		else
+			return false;
+	}
+	
+	/**
+	 * Sets the child's back-reference to null and reports true whether or not it pointed at this
+	 * input.
+	 */
+	public boolean removeChild(WSDLLabel childLabel){
+		if(childLabel instanceof ExtensibilityElementEx){
+			((ExtensibilityElementEx) childLabel).setBindingInputEx(null);
+			return true;
+		}
+		else
+			return false;
+	}
+	
+	
+	public Element getDocumentationElement() {
+		return null;
+	}
+
+	public List getExtensibilityElements() {
+		return null;
+	}
+
+	public void setDocumentationElement(Element arg0) {
+	}
+
+	@Override
+	public String getName() {
+		return null;
+	}
+	
+	public void setName(String name) {
+	}
+
+	public void reName(String newName){
+	}
+	
+	public InputEx getInputEx() {
+		return null;
+	}
+
+
+	public void setInputEx(InputEx inputEx) {
+	}
+
+
+	public Object getExtensionAttribute(QName arg0) {
+		return null;
+	}
+
+	public Map getExtensionAttributes() {
+		return null;
+	}
+
+	
+	public List getNativeAttributeNames() {
+		return null;
+	}
+
+	public void setExtensionAttribute(QName arg0, Object arg1) {
+	}
+
+}

@@ -1,0 +1,23 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
+
+/**
+ * Marker extension with no attributes. getName always returns null.
+ */
+public class  HTTPUrlReplacement extends ExtensibilityElementEx
+{
+	/**
+	 *	@see 	WSDLLabel
+	 */
+	private int has_inconsistent_hierarchy;
+	
+	public HTTPUrlReplacement() {
+	}// HTTPUrlReplacement
+	
+	/*
+	 * @see WSDLLabel
+	 */
+	@Override
+	public String getName() {
+		return null;
+	}
+}

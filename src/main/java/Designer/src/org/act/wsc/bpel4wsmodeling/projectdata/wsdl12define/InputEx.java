@@ -1,0 +1,74 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+
+/**
+ * Input of an operation. OperationEx holds at most one at a time, set through addInput and cleared
+ * by removeInput.
+ */
+public class InputEx extends WSDLLabel {
+	
+	private String name;
+	
+	private MessageEx messageEx;
+	
+	/**
+	 * Attribute keys for the name and message attributes. The NON-NLS marker keeps these keys out
+	 * of string externalization.
+	 */
+	public static final String ATT_NAME = "name"; //$NON-NLS-1$
+	
+	public static final String ATT_MESSAGE = "message"; //$NON-NLS-1$
+
+	public Element getDocumentationElement() {
+		// TODO Auto-generated method stub
+		return null;
+	}
+
+	public void setDocumentationElement(Element documentationElement) {
+		// TODO Auto-generated method stub
+
+	}
+
+	@Override
+	public String getName() {
+		// TODO Auto-generated method stub
+		return null;
+	}
+
+	public void setName(String name) {
+		// TODO Auto-generated method stub
+
+	}
+
+	public void reName(String newName) {
+		// TODO Auto-generated method stub
+
+	}
+
+	public Object getExtensionAttribute(QName name) {
+		// TODO Auto-generated method stub
+		return null;
+	}
+
+	public Map getExtensionAttributes() {
+		// TODO Auto-generated method stub
+		return null;
+	}
+
+	public List getNativeAttributeNames() {
+		// TODO Auto-generated method stub
+		return null;
+	}
+
+	public void setExtensionAttribute(QName name, Object value) {
+		// TODO Auto-generated method stub
+		
+	}
+
+}

@@ -1,0 +1,84 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view;
+
+import javax.swing.tree.DefaultMutableTreeNode;
+
+/**
+ * 此类是继承了DefaultMutableTreeNode类，主要是为了方便把WSDL的属性关联到树节点
+ */
+
+public class MyTreeNode
+    extends DefaultMutableTreeNode implements IDeriveLabelListener {
+	
+    /**
+     * 节点构造方法，name决定节点关联的WSDL元素类型，同时作为节点的用户对象
+     * @param name
+     * @param level
+     * @param treePane
+     */
+    public MyTreeNode(String name, int level, WSDLTreePane treePane){
+        super();
+        // Names match case-insensitively. Any name not listed here leaves wsdlLabel null. Every
+        // label shares the pane's labelToNode map, so treePane and its map must exist before this
+        // constructor runs.
+        if(name.equalsIgnoreCase("Definition"))
+            wsdlLabel = new DefinitionEx("", null, treePane.getLabelToNode());
+        else if(name.equalsIgnoreCase("Imports"))
+            wsdlLabel = new ImportEx( null,  treePane.getLabelToNode());
+        else if(name.equalsIgnoreCase("Types"))
+            wsdlLabel = new TypesEx(null,  treePane.getLabelToNode());
+        else if(name.equalsIgnoreCase("Messages"))
+            wsdlLabel = new MessageEx("", null, treePane.getLabelToNode());
+        else if(name.equalsIgnoreCase("PortTypes"))
+            wsdlLabel = new PortTypeEx("", null,  treePane.getLabelToNode());
+        else if(name.equalsIgnoreCase("Bindings"))
+            wsdlLabel = new BindingEx("", null,  treePane.getLabelToNode());
+        else if(name.equalsIgnoreCase("Services"))
+            wsdlLabel = new ServiceEx("", null,  treePane.getLabelToNode());
+        else
+            wsdlLabel = null;
+        // The name string is also the user object, so it is the text the JTree shows.
+        super.setUserObject(name);
+        super.setAllowsChildren(true);
+        this.setLevel(level);
+        this.setTreePane(treePane);
+    }
+    /**
+     * 获得标签
+     * @return
+     */
+    public WSDLLabel getWsdlLabel() {
+        return wsdlLabel;
+    }
+    /**
+     * 获得级别
+     * @return
+     */
+    @Override
+    public int getLevel() {
+        return level;
+    }
+    /**
+     * 设置级别
+     * @param level
+     */
+    public void setLevel(int level) {
+        this.level = level;
+    }
+    /**
+     * 获得树面板
+     * @return
+     */
+    public WSDLTreePane getTreePane() {
+        return treePane;
+    }
+    /**
+     * 设置树面板
+     * @param treePane
+     */
+    public void setTreePane(WSDLTreePane treePane) {
+        this.treePane = treePane;
+    }
+    WSDLLabel wsdlLabel;
+    int level;
+    WSDLTreePane treePane;
+}

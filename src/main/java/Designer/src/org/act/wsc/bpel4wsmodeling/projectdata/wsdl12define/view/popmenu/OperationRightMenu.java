@@ -1,0 +1,18 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
+
+import java.util.ResourceBundle;
+
+import javax.swing.JMenuItem;
+
+/**
+ * Right-click menu for an operation node.
+ */
+public class OperationRightMenu extends AbstractTreeRightMenu
+{
+
+    private ResourceBundle res;
+    JMenuItem addInput;
+    JMenuItem addOutput;
+    JMenuItem addFault;
+
+}

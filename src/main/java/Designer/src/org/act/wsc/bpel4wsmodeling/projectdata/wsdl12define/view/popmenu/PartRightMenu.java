@@ -1,0 +1,17 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
+
+import java.util.ResourceBundle;
+
+import javax.swing.JMenuItem;
+
+/**
+ * Right-click menu for a part node.
+ */
+public class PartRightMenu extends AbstractTreeRightMenu
+{
+
+    private ResourceBundle res;
+    JMenuItem setElemente;
+    JMenuItem setType;
+
+}

@@ -1,0 +1,18 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards Remove clicks to NamespacePropertyEditor.jButtonRemove_actionPerformed, keeping the
+ * handler logic in the dialog class.
+ */
+class NamespacePropertyEditor_jButtonRemove_actionAdapter implements ActionListener {
+	private NamespacePropertyEditor adaptee;
+	NamespacePropertyEditor_jButtonRemove_actionAdapter(NamespacePropertyEditor adaptee) {
+		this.adaptee = adaptee;
+	}
+	public void actionPerformed(ActionEvent e) {
+		adaptee.jButtonRemove_actionPerformed(e);
+	}
+}

@@ -1,0 +1,19 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * This Action is used to register property
+ */
+
+public class AddPropertyAction  implements ActionListener{
+	public void actionPerformed(ActionEvent e) {
+		PropertyDialog p;
+		MainFrame mainframe = MainFrame.getMainFrameInstance();
+		WSBPELProject project = mainframe.getActiveProject();
+		// Uses the project that is active at click time; the user's choice is not read here.
+		p = new PropertyDialog(project);
+		p.getUserChoice(p.OKVALUE_CHOICE_CANCEL_OKADD);
+	}
+}

@@ -1,0 +1,19 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * This Action is used to register PropertyAlias
+ */
+
+public class AddPropertyAliasAction implements ActionListener {
+	public void actionPerformed(ActionEvent e) {
+		PropertyAliasDialog p;
+		MainFrame mainframe = MainFrame.getMainFrameInstance();
+		WSBPELProject project = mainframe.getActiveProject();
+		// The dialog gets the project active at click time; the returned choice is ignored here.
+		p = new PropertyAliasDialog(project);
+		p.getUserChoice(p.OKVALUE_CHOICE_CANCEL_OKADD);
+	}
+}

@@ -1,0 +1,19 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * This Action is used to register role
+ */
+
+public class AddRoleAction implements ActionListener {
+	public void actionPerformed(ActionEvent e) {
+		RoleDialog p;
+		MainFrame mainframe = MainFrame.getMainFrameInstance();
+		WSBPELProject project = mainframe.getActiveProject();
+		// The project is looked up on every click; the dialog's result is not used here.
+		p = new RoleDialog(project);
+		p.getUserChoice(p.OKVALUE_CHOICE_CANCEL_OKADD);
+	}
+}

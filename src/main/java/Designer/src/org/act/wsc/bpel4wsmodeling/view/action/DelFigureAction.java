@@ -1,0 +1,93 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.List;
+import java.util.ResourceBundle;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
+
+/** 
+ * this class use to delete a activity visual node
+ * 
+ */ 
+public class DelFigureAction implements ActionListener
+{
+	ResourceBundle res = ResChoose.getResourceBundle();
+	/**
+	 * Delete the selected figure Because it use the undoFigure, so it must do 
+	 * static delete options. 
+	 * 
+	 */
+	public void actionPerformed(ActionEvent e)
+	{
+		// the panel that holds the selected figures
+		ProjectPanel projectPanel = MainFrame.getMainFrameInstance().getProjectPanel();
+		// get the master canvas
+		Metaset model = projectPanel.getMetasetModel();
+		
+					// clear the message Pane for error
+			MainFrame.getMainFrameInstance().getMessagePane().clear();
+		// delete selected figures
+		List list = projectPanel.getSelectedFigures();
+		Figure figure;
+		// Only a single selection is handled. With none or several selected, the action returns
+		// after the message pane is cleared.
+		if (list.size() == 1) {
+			figure =(Figure)list.get(0);
+		} else return; // can not do at multiple selected node
+		
+			
+		// Figures that are not activities are ignored.
+		if(figure instanceof ActivityFigure){
+			DomElement deleteElement = ((Activity)figure.getModelElement());
+			Print.showMessage(res.getString("Delete") 
+								   +	deleteElement.getClass().getName(), 
+							  	    Print.MESSAGE_TYPE_DEBUG);
+						
+			if ((deleteElement.getParentNode() instanceof Sequence)
+				|| (deleteElement.getParentNode() instanceof FlowLink)
+				|| (deleteElement.getParentNode() instanceof Flow)
+				|| (deleteElement.getParentNode() instanceof Case)
+				|| (deleteElement.getParentNode() instanceof OtherWise)
+				|| (deleteElement.getParentNode() instanceof OnAlarm)
+				|| (deleteElement.getParentNode() instanceof OnMessage)
+				|| (deleteElement.getParentNode() instanceof While)
+				|| (deleteElement.getParentNode() instanceof RepeatUntil)) {
+				// For these containers, the activity is removed in three places: the Metaset tree,
+				// its DOM parent and the panel's figure list. The selection is cleared first.
+				projectPanel.clearSelectedAll();
+				// The parent node is fetched before the descendant is removed from it.
+				Metaelement mE = (Metaelement)model.findMeton((Activity)deleteElement).getParent();
+				((Metanode)mE).removeDescendant((Metaelement)model.findMeton((Activity)deleteElement));
+				deleteElement.getParentNode().removeChildren(deleteElement);
+				// delist figure
+				projectPanel.deList(figure);
+		
+			}
+			else if (deleteElement.getParentNode() instanceof Else) {
+				projectPanel.clearSelectedAll();
+				Else mE = (Else)deleteElement.getParentNode();
+				// An Else is expected to sit directly under an If. The matching Decision loses its
+				// else branch.
+				Decision md = (Decision)model.findDecision((If)deleteElement.getParentNode().getParentNode());
+				md.setElseBranch(null);
+				
+				deleteElement.getParentNode().removeChildren(deleteElement);
+				mE.removeChildren((DomElement)deleteElement);
+				// delist figure
+				projectPanel.deList(figure);
+				
+			}
+			else{
+				// Under any other parent nothing is removed; only a message is shown.
+				Print.showMessage(res.getString("Null_Node"), 
+						  		Print.MESSAGE_TYPE_MESSAGE);
+			
+			}
+		}
+		
+	}
+	
+	
+}

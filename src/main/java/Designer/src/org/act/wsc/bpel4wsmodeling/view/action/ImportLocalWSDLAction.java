@@ -1,0 +1,79 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.util.ResourceBundle;
+
+import javax.swing.JFileChooser;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.FileUtility;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
+
+/**
+ *  provide a opeartion that can import local file to the WSBPELProject directory
+ * 
+ */
+
+
+public class ImportLocalWSDLAction implements ActionListener
+{
+	ResourceBundle res = ResChoose.getResourceBundle();
+	/**
+	 * user choose a file and then the system copy this file to the WSBPELProject
+	 * directory
+	 * if the file extension is .wsdl or .xml or .xsd then continue otherwise 
+	 * return without any operation.
+	 */
+	public void actionPerformed(ActionEvent e)
+	{
+		//  get a relative path name
+		JFileChooser jfc = new JFileChooser();
+		// The chooser opens in the project directory path, but the copy goes to the active project
+		// directory.
+		String defaultDir = MainFrame
+							.getMainFrameInstance()
+							.getActiveProject()
+							.getProjectDirPath();
+		String desDir = MainFrame.getMainFrameInstance().getActiveProject()
+					.getActiveProjectDir();
+		jfc.setCurrentDirectory(new File(defaultDir));
+		// Which files the user can pick is decided by WSFilter in the chooser.
+		jfc.setFileFilter(new WSFilter());
+		int returnVal = jfc.showOpenDialog(MainFrame.getMainFrameInstance());
+		if (returnVal == JFileChooser.APPROVE_OPTION) {
+			File file = jfc.getSelectedFile();
+			// search file name
+			String result = file.getName();
+			// if conflict change name
+			int k=0;
+			File another = new File(GetRealPath.toUrl(desDir), result);
+			// On a clash, "_k" is added after the full name, extension included: "a.wsdl" becomes
+			// "a.wsdl_0", then "a.wsdl_1", until the name is free.
+			while (another.exists()) {
+				another = new File(GetRealPath.toUrl(desDir), result + "_" + k);
+				k++;
+			}
+			// The free name is kept for the success message.
+			result = another.getName();
+			
+			Print.showMessage("copy file " + file.getAbsolutePath() + " to " + desDir,
+
+						   Print.MESSAGE_TYPE_DEBUG);
+			// copy file to 'desDir' directory and add addition message
+			FileUtility.copyFile(file.getAbsolutePath(), 
+								 GetRealPath.toUrl(another.getAbsolutePath()));
+			
+			// inform visual developer
+			Print.showMessage(result 
+								   + res.getString("import_success"), 
+							  Print.MESSAGE_TYPE_MESSAGE);
+        } 
+		else {
+			// Any return value other than APPROVE_OPTION, an error included, gives the cancel
+			// message.
+			Print.showMessage(res.getString("cancel_copy"), 
+							  Print.MESSAGE_TYPE_MESSAGE);
+        }
+	}
+}

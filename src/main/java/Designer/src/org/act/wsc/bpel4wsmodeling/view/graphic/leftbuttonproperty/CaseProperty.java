@@ -1,0 +1,36 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty;
+
+import java.util.ResourceBundle;
+
+import javax.swing.JTextField;
+
+/**
+ * Extends AbstractLeftProperty, not AbstractActProperty, so it has no name, join condition or
+ * source and target editors. Its one widget is conditionField.
+ */
+public class CaseProperty extends AbstractLeftProperty {
+    ResourceBundle res;
+    JTextField conditionField;
+
+    /**
+     * The constructor builds nothing, so conditionField stays null until something else assigns
+     * it.
+     */
+    public CaseProperty() {
+    	
+    }
+
+    @Override
+    void initAttTable() {
+        throw new Error("Unresolved compilation problems: \n\tlabel cannot be resolved\n\tlabel cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+    }
+
+ 
+    @Override
+    public void setAttTable() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+
+
+	
+}

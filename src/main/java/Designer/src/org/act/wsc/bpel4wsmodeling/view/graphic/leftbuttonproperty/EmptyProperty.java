@@ -1,0 +1,33 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty;
+
+import java.util.ResourceBundle;
+
+/**
+ * Adds no widgets of its own. It keeps only String copies of the three common activity values next
+ * to the inherited editors.
+ */
+public class EmptyProperty extends AbstractActProperty {
+    /**
+     * These Strings are apart from txtname, txtjoinCondition and comBoxsuppressJoinFailure, so
+     * each must be updated on its own.
+     */
+    String name;
+    String joinCondition;
+    String suppressJoinFailure;
+    ResourceBundle res;
+    private int has_inconsistent_hierarchy_2;
+
+
+
+    @Override
+    void initAttTable() {
+        throw new Error("Unresolved compilation problems: \n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+    }
+
+    @Override
+    public void setAttTable() {
+        throw new Error("Unresolved compilation problem: \n\temptyActivity cannot be resolved or is not a field\n");
+    }
+
+   
+}

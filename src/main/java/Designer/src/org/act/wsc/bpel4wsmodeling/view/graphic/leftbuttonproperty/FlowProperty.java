@@ -1,0 +1,35 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty;
+
+import java.util.ResourceBundle;
+
+/**
+ * Adds no widgets of its own. It keeps only String copies of name, joinCondition and
+ * suppressJoinFailure.
+ */
+public class FlowProperty extends AbstractActProperty {
+
+    ResourceBundle res;
+    /**
+     * These Strings are not bound to the inherited widgets, so changing one leaves the other as it
+     * was.
+     */
+    String name;
+    String joinCondition;
+    String suppressJoinFailure;
+    private int has_inconsistent_hierarchy_2;
+
+  
+
+    @Override
+    void initAttTable() {
+        throw new Error("Unresolved compilation problems: \n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+    }
+
+
+    @Override
+    public void setAttTable() {
+        throw new Error("Unresolved compilation problem: \n\tflowActivity cannot be resolved or is not a field\n");
+    }
+
+
+}

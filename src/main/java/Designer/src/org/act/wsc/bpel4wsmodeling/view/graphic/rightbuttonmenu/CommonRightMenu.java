@@ -1,0 +1,8 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
+
+/**
+ * Declares no items of its own, so it offers only what AbstractRightMenu provides, such as
+ * delItem.
+ */
+public class CommonRightMenu extends AbstractRightMenu {
+}

@@ -1,0 +1,14 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
+
+import java.util.ResourceBundle;
+
+import javax.swing.JMenuItem;
+
+/**
+ * Adds an item for adding a correlation to an onMessage; res below hides the parent's field.
+ */
+public class OnMessageRightMenu extends AbstractRightMenu {
+
+	private JMenuItem addCorrelation;
+	ResourceBundle res;
+}

@@ -1,0 +1,16 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Keeps the MainToolBar it was built with; the handler below takes no action on the event.
+ */
+class DebugToolBar_stepIntoButton_actionAdapter implements ActionListener{
+        private MainToolBar adaptee;
+        DebugToolBar_stepIntoButton_actionAdapter(MainToolBar adaptee) {
+            this.adaptee = adaptee;
+        }
+        public void actionPerformed(ActionEvent e) {
+        }
+    }

@@ -1,0 +1,53 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
+
+import java.awt.GridBagLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.util.ResourceBundle;
+
+import javax.swing.DefaultListModel;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JList;
+
+/**
+ * Empty MouseListener bodies ignore those events, but all five methods must stay because the
+ * interface requires them.
+ */
+public class PortTypeDesignDialog extends JDialog implements MouseListener {
+
+    private void jbInit() throws Exception {
+    }
+
+    private void setDialog(){
+    }
+
+    JList jListPts;
+    JButton jButtonClose = new JButton();
+    DefaultListModel listModel = new DefaultListModel();
+    GridBagLayout gridBagLayout1 = new GridBagLayout();
+    /**
+     * Loaded once when the class initializes, so a missing bundle breaks every use of this class.
+     * The locale suffix is part of the base name, so the default locale does not choose it.
+     */
+    static ResourceBundle res = ResourceBundle.getBundle("org.act.wsc.bpel4wsmodeling.view.processassist.ProcessAssistResource_en_US");
+
+    public void jButtonClose_actionPerformed(ActionEvent e) {
+    }
+
+    public void mouseClicked(MouseEvent e) {
+    }
+
+    public void mouseEntered(MouseEvent e) {
+    }
+
+    public void mouseExited(MouseEvent e) {
+    }
+
+    public void mousePressed(MouseEvent e) {
+    }
+
+    public void mouseReleased(MouseEvent e) {
+    }
+}
