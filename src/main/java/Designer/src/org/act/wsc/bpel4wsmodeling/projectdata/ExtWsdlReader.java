@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.ExtWsdl;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.PartnerLinkType;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Role;
+
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+
 import java.util.ResourceBundle;
 
 public class ModelNode {

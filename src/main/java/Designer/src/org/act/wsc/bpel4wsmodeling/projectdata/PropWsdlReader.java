@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.utils;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MessagePane;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+
 import java.util.ResourceBundle;
 
 import javax.swing.JOptionPane;

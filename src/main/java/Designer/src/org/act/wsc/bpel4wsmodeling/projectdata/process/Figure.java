@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardGraphicImage;
+
 import java.util.ArrayList;
 import java.util.List;
 

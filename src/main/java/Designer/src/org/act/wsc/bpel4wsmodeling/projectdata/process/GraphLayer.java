@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.AboutDialog;
+
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 

@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ResourceBundle;

@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.CorrelationSetDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 

@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variable;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.VariableDialog;
+
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ArrayList;

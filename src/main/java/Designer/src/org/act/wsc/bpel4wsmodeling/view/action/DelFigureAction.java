@@ -1,5 +1,17 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Case;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Flow;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnAlarm;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OtherWise;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Sequence;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.While;
+
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.List;

@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardIamge;
+
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.GridBagConstraints;

@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variable;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+
 import java.awt.Dimension;
 import java.awt.GridBagLayout;
 import java.awt.HeadlessException;

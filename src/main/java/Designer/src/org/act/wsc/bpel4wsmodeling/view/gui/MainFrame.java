@@ -1,5 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AboutAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CloseProjectAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreateProjectAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+
 import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Color;

@@ -1,5 +1,13 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AboutAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CloseProjectAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreateProjectAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardImageIcon;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+
 import java.awt.Dimension;
 import java.awt.Insets;
 import java.awt.event.ActionEvent;

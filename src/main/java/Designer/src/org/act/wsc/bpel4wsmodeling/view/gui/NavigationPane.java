@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.ModelNode;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardImageIcon;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.util.HashMap;

@@ -1,5 +1,15 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPartnerLinkTypeAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPropertyAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPropertyAliasAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddRoleAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.GenerateDeploymentUnitAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.ImportLocalWSDLAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.PortTypeDesignDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+
 import java.util.ResourceBundle;
 
 import javax.swing.JMenu;

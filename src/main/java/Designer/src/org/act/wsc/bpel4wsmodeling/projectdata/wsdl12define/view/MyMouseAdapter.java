@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu.AbstractTreeRightMenu;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty.AddPropertyByType;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu.MenuFactory;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor.WSDLPropertyTable;
+
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 

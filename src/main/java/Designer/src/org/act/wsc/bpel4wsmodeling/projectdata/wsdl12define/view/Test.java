@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.LayerViewer;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.TypesEx;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 

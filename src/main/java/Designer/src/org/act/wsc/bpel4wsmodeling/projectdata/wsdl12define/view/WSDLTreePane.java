@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.LayerViewer;
+
 import java.awt.BorderLayout;
 import java.util.HashMap;
 import java.util.ResourceBundle;

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+
 import java.awt.HeadlessException;
 
 import javax.swing.JDialog;

@@ -1,5 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ComplexTypeEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.ConstanceSet;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ElementEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SchemaEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SimpleTypeEx;
+
 import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
 import java.text.MessageFormat;

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.ConstanceSet;
+
 import java.util.List;
 import java.util.Map;
 

@@ -1,5 +1,37 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingFaultEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingInputEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOutputEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ComplexTypeEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ElementEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.FaultEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPAddress;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPBinding;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPOperation;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ImportEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.InputEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.MIMEContent;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.MIMEXml;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.MessageEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.OperationEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.OutputEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PartEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortTypeEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPAddress;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPBinding;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPBody;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPFault;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPHeader;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPOperation;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SchemaEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ServiceEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SimpleTypeEx;
+
 import java.awt.Component;
 import java.util.ResourceBundle;
 
