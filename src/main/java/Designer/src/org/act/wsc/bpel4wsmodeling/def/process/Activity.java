@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityChildListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityPropertyListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,8 +20,8 @@ public class Activity extends Metaset {
 	 * Both lists must stay ArrayList instances, because the fire methods cast them to ArrayList to
 	 * clone them.
 	 */
-	protected List propertyListners = new ArrayList();
-	protected List childListeners = new ArrayList();
+	protected transient List propertyListners = new ArrayList();
+	protected transient List childListeners = new ArrayList();
 
 	private Attribute name;
 	private Attribute joinCondition;
@@ -137,6 +142,16 @@ public class Activity extends Metaset {
 
 	public Source getSource() {
 		return source;
+	}
+
+	/**
+	 * The listener lists are not stored with the model; a read activity starts with empty ones.
+	 */
+	private void readObject(java.io.ObjectInputStream in)
+			throws java.io.IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		propertyListners = new ArrayList();
+		childListeners = new ArrayList();
 	}
 
 	public void addActivityPropertyListener(IActivityPropertyListener l) {

@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
  * A "source" element carrying the linkName and transitionCondition attributes.
  */
@@ -13,6 +16,8 @@ public class Source extends Metaset
 		super("source");
 		this.linkName = new Attribute("linkName");
 		this.transitionCondition = new Attribute("transitionCondition");
+		this.add(this.linkName);
+		this.add(this.transitionCondition);
 	}
 
 	public void setAtlinkNameValue(String s)

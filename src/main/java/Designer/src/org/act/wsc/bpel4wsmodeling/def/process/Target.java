@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 public class Target extends Metaset {
 
 	
@@ -36,7 +39,7 @@ public class Target extends Metaset {
 	 */
 	public Target() {
 	
-		super(null);
+		super("target");
 		this.linkName = new Attribute("linkName");
 		this.add(linkName);
 	}

@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 public class To extends Metaset {
 
 	
@@ -44,10 +47,10 @@ public class To extends Metaset {
 	}
 	public To() {
 	
-		super(null);
-		this.toVar = new Attribute("toVar");
+		super("to");
+		this.toVar = new Attribute("variable");
 		this.add(this.toVar);
-		this.toPart = new Attribute("toPart");
+		this.toPart = new Attribute("part");
 		this.add(this.toPart);
 	}
 }

@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IVariablePropertyListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,7 +69,7 @@ public class Variable extends Metaset
 	}
 	
 	public Variable() {
-		super(null);
+		super("variable");
 		this.name = new Attribute("name");
 		this.messageType = new Attribute("messageType");
 		this.type = new Attribute("type");
@@ -80,7 +84,7 @@ public class Variable extends Metaset
 	 * Created lazily on the first add. ArrayList allows duplicates, so a listener added twice is
 	 * notified twice, and each remove drops one copy.
 	 */
-	private List propertyListners;
+	private transient List propertyListners;
 	public boolean addIVariablePropertyListener(IVariablePropertyListener listener){
 		if(propertyListners==null){
 			propertyListners=new ArrayList();
