@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,12 +31,30 @@ public class BindingEx extends WSDLLabel implements IDerivedLabel{
 	public BindingEx(){
 		
 	}
+
+	public BindingEx(String elementName, DefinitionEx definition, HashMap labelToNode){
+		super(elementName, definition, labelToNode);
+		bindingOperations = new ArrayList();
+		extensibilityElements = new ArrayList();
+	}
+
+	public PortTypeEx getPortTypeEx() {
+		return portTypeEx;
+	}
+
+	public void setPortTypeEx(PortTypeEx portTypeEx) {
+		this.portTypeEx = portTypeEx;
+	}
 	
 
 	/**
-	 * Accepts no child type: every call returns false and nothing is linked.
+	 * Accepts binding operations and extension elements such as soap:binding.
 	 */
 	public boolean addChild(WSDLLabel childLabel){
+			if(childLabel instanceof BindingOperationEx)
+				return bindingOperations.add(childLabel);
+			if(childLabel instanceof ExtensibilityElementEx)
+				return extensibilityElements.add(childLabel);
 			return false;
 	}
 	
@@ -49,7 +69,7 @@ public class BindingEx extends WSDLLabel implements IDerivedLabel{
 	//**** wsdl specification start *****/
 
 	public List getBindingOperations() {
-		return null;
+		return bindingOperations;
 	}
 
 	public Element getDocumentationElement() {
@@ -57,11 +77,11 @@ public class BindingEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public List getExtensibilityElements() {
-		return null;
+		return extensibilityElements;
 	}
 
 	public QName getQName() {
-		return null;
+		return name;
 	}
 
 	public boolean isUndefined() {
@@ -72,6 +92,7 @@ public class BindingEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public void setQName(QName name) {
+		this.name = name;
 	}
 
 	
@@ -83,7 +104,7 @@ public class BindingEx extends WSDLLabel implements IDerivedLabel{
 	
 	@Override
 	public String getName() {
-		return null;
+		return name == null ? null : name.getLocalPart();
 	}
 
 	public Object getExtensionAttribute(QName arg0) {

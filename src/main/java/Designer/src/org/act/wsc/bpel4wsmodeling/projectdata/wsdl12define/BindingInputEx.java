@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +35,7 @@ public class BindingInputEx extends WSDLLabel implements IDerivedLabel{
 
 
 	public BindingInputEx(){
-		
+		extensibilityElements = new ArrayList();
 	}
 
 	/**
@@ -44,6 +45,7 @@ public class BindingInputEx extends WSDLLabel implements IDerivedLabel{
 	public boolean addChild(WSDLLabel childLabel){
 		if(childLabel instanceof ExtensibilityElementEx){
 			((ExtensibilityElementEx) childLabel).setBindingInputEx(this);
+			extensibilityElements.add(childLabel);
 			return true;
 		}
 		else
@@ -69,7 +71,7 @@ public class BindingInputEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public List getExtensibilityElements() {
-		return null;
+		return extensibilityElements;
 	}
 
 	public void setDocumentationElement(Element arg0) {
@@ -77,10 +79,11 @@ public class BindingInputEx extends WSDLLabel implements IDerivedLabel{
 
 	@Override
 	public String getName() {
-		return null;
+		return name;
 	}
 	
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	public void reName(String newName){

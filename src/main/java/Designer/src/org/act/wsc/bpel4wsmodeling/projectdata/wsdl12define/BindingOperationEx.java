@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +44,19 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	private int has_inconsistent_hierarchy=0;//0 represents false, 1 represents true, else represents err
 	
 	public BindingOperationEx(){
-		
+		extensibilityElements = new ArrayList();
+	}
+
+	public OperationEx getOperationEx() {
+		return operationEx;
+	}
+
+	public BindingInputEx getBindingInputEx() {
+		return bindingInputEx;
+	}
+
+	public BindingOutputEx getBindingOutputEx() {
+		return bindingOutputEx;
 	}
 
 	/**
@@ -68,6 +81,7 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 		}
 		else if(childLabel instanceof ExtensibilityElementEx){
 			((ExtensibilityElementEx) childLabel).setBindingOperationEx(this);
+			extensibilityElements.add(childLabel);
 			return true;
 		}
 		else{
@@ -113,16 +127,18 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public List getExtensibilityElements() {
-		return null;
+		return extensibilityElements;
 	}
 
 	public void addBindingInput(BindingInputEx bindingInputEx) {
+		this.bindingInputEx = bindingInputEx;
 	}
 
 	public void removeBindingInput(BindingInputEx bindingInputEx) {
 	}
 
 	public void addBindingOutput(BindingOutputEx bindingOutputEx) {
+		this.bindingOutputEx = bindingOutputEx;
 	}
 
 	public void removeBindingOutput(BindingOutputEx bindingOutputEx) {
@@ -133,10 +149,11 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	
 	@Override
 	public String getName() {
-		return null;
+		return name;
 	}
 	
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	public void reName(String newName){

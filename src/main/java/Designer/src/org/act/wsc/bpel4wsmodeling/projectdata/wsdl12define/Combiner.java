@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -24,7 +25,8 @@ public class Combiner extends WSDLLabel implements IDerivedLabel{
 	public static final String KIND_CHOICE="choice";
 	
 	public Combiner(String kind){
-
+		this.kind = kind;
+		this.elements = new ArrayList();
 	}
 	
 	/**
@@ -37,7 +39,7 @@ public class Combiner extends WSDLLabel implements IDerivedLabel{
 	
 	@Override
 	public String getName() {
-		return null;
+		return kind;
 	}
 	
 	/**
@@ -52,17 +54,19 @@ public class Combiner extends WSDLLabel implements IDerivedLabel{
 	}
 	
 	public void addElement(ElementEx elementEx) {
+		elements.add(elementEx);
 	}
 
 	public void removeElement(ElementEx elementEx) {
+		elements.remove(elementEx);
 	}
 	
 	public String getKind() {
-		return null;
+		return kind;
 	}
 
 	public List getElements() {
-		return null;
+		return elements;
 	}
 
 }

@@ -57,10 +57,18 @@ public class ComplexTypeEx extends WSDLLabel implements IDerivedLabel, TypeEx{
 	
 	@Override
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
+		this.name = name;
+	}
+
+	/**
+	 * The type object SchemaImpl keeps is this label.
+	 */
+	public ComplexTypeEx getType() {
+		return this;
 	}
 	
 	public void reName(String newName){

@@ -1,7 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.ibm.wsdl.extensions.soap.SOAPConstants;
 
 import javax.xml.namespace.QName;
 
@@ -55,6 +59,65 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 	 *------------------------------------------------------*/	
 	public DefinitionEx()
 	{
+	}
+
+	/**
+	 * A definition with no content, owning the labels it creates.
+	 */
+	public DefinitionEx(String elementName, DefinitionEx definition, HashMap labelToNode)
+	{
+		super(elementName, definition, labelToNode);
+		this.definition = this;
+		namespaces = new HashMap();
+		imports = new HashMap();
+		messages = new HashMap();
+		portTypes = new HashMap();
+		bindings = new HashMap();
+		services = new HashMap();
+		extensibilityElements = new ArrayList();
+		types = new ArrayList();
+	}
+
+	List types;
+
+	public List getTypes()
+	{
+		return types;
+	}
+
+	public Map getMessageEx()
+	{
+		return messages;
+	}
+
+	public Map getPortTypeEx()
+	{
+		return portTypes;
+	}
+
+	public Map getBindingEx()
+	{
+		return bindings;
+	}
+
+	public Map getServiceEx()
+	{
+		return services;
+	}
+
+	public HashMap getLabelToNode()
+	{
+		return labelToNode;
+	}
+
+	/**
+	 * Gives a new label this definition and the shared label map.
+	 */
+	private WSDLLabel own(WSDLLabel label)
+	{
+		label.definition = this;
+		label.labelToNode = labelToNode;
+		return label;
 	}
 
 	 /**
@@ -188,11 +251,13 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 		  }
 
 	public void addNamespace(String prefix, String uri)
-	{}
+	{
+		namespaces.put(prefix, uri);
+	}
 
 	public Map getBindings()
 	{
-	    return null;
+	    return bindings;
 	  }
 
 	public String getDocumentBaseURI()
@@ -207,12 +272,12 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 	public List getExtensibilityElements()
 	{
-	      return null;
+	      return extensibilityElements;
 	  }
 
 	public Map getImports()
 	{
-	      return null;
+	      return imports;
 	  }
 
 	public List getImports(String namespaceURI)
@@ -222,22 +287,22 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 	public Map getMessages()
 	{
-	      return null;
+	      return messages;
 	  }
 
 	public String getNamespace(String prefix)
 	{
-	      return null;
+	      return (String) namespaces.get(prefix);
 	  }
 
 	public Map getNamespaces()
 	{
-	      return null;
+	      return namespaces;
 	  }
 
 	public Map getPortTypes()
 	{
-	      return null;
+	      return portTypes;
 	  }
 
 	public String getPrefix(String namespaceUri)
@@ -247,17 +312,17 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 	public QName getQName()
 	{
-	      return null;
+	      return name;
 	  }
 
 	public Map getServices()
 	{
-	      return null;
+	      return services;
 	  }
 
 	public String getTargetNamespace()
 	{
-	      return null;
+	      return targetNamespace;
 	  }
 
 	public void setDocumentBaseURI(String documentBaseURI)
@@ -267,15 +332,20 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 	{}
 
 	public void setQName(QName name)
-	{}
+	{
+		this.name = name;
+	}
 
 	public void reName(String newName)
 	{}
 
 	public void setTargetNamespace(String targetNamespace)
-	{}
+	{
+		this.targetNamespace = targetNamespace;
+	}
 
 	public void addTypes(TypesEx typesEx) {
+		types.add(typesEx);
 	    }
 
 	 /**
@@ -290,57 +360,78 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 		  }
 		  public SOAPAddress createSOAPAddress()
 		  {
-		    return null;
+		    SOAPAddress label = new SOAPAddress();
+		    label.extensionElement = new SOAPAddressImpl();
+		    label.extensionElement.setElementType(SOAPConstants.Q_ELEM_SOAP_ADDRESS);
+		    return (SOAPAddress) own(label);
 		  }
 
 		  public SchemaEx createSchema()
 		  {
-		    return null;
+		    SchemaEx label = new SchemaEx();
+		    label.extensionElement = new SchemaImpl();
+		    label.extensionElement.setElementType(new QName("http://www.w3.org/2001/XMLSchema", "schema"));
+		    return (SchemaEx) own(label);
 		  }
 
 		  public ElementEx createElement()
 		  {
-		    return null;
+		    return (ElementEx) own(new ElementEx());
 		  }
 
 		  public ComplexTypeEx createComplexType()
 		  {
-		    return null;
+		    return (ComplexTypeEx) own(new ComplexTypeEx());
 		  }
 
 		  public Combiner createCombiner(String kind)
 		  {
-		    return null;
+		    return (Combiner) own(new Combiner(kind));
 		  }
 
 		  public SimpleTypeEx createSimpleType()
 		  {
-		    return null;
+		    return (SimpleTypeEx) own(new SimpleTypeEx());
 		  }
 
 		  public SOAPBinding createSOAPBinding()
 		  {
-		    return null;
+		    SOAPBinding label = new SOAPBinding();
+		    label.extensionElement = new SOAPBindingImpl();
+		    label.extensionElement.setElementType(SOAPConstants.Q_ELEM_SOAP_BINDING);
+		    return (SOAPBinding) own(label);
 		  }
 
 		  public SOAPBody createSOAPBody()
 		  {
-		    return null;
+		    SOAPBody label = new SOAPBody();
+		    label.extensionElement = new SOAPBodyImpl();
+		    label.extensionElement.setElementType(SOAPConstants.Q_ELEM_SOAP_BODY);
+		    return (SOAPBody) own(label);
 		  }
 
 		  public SOAPFault createSOAPFault()
 		  {
-		    return null;
+		    SOAPFault label = new SOAPFault();
+		    label.extensionElement = new SOAPFaultImpl();
+		    label.extensionElement.setElementType(SOAPConstants.Q_ELEM_SOAP_FAULT);
+		    return (SOAPFault) own(label);
 		  }
 
 		  public SOAPHeader createSOAPHeader()
 		  {
-		    return null;
+		    SOAPHeader label = new SOAPHeader();
+		    label.extensionElement = new SOAPHeaderImpl();
+		    label.extensionElement.setElementType(SOAPConstants.Q_ELEM_SOAP_HEADER);
+		    return (SOAPHeader) own(label);
 		  }
 
 		  public SOAPOperation createSOAPOperation()
 		  {
-		    return null;
+		    SOAPOperation label = new SOAPOperation();
+		    label.extensionElement = new SOAPOperationImpl();
+		    label.extensionElement.setElementType(SOAPConstants.Q_ELEM_SOAP_OPERATION);
+		    return (SOAPOperation) own(label);
 		  }
 
 		  public HTTPAddress createHTTPAddress()
@@ -391,7 +482,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 		  @Override
 		  public String getName()
 		  {
-		    return null;
+		    return name == null ? null : name.getLocalPart();
 		  }
 
 		  /**

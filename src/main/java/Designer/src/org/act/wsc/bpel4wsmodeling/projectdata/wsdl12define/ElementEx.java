@@ -143,6 +143,10 @@ public class ElementEx extends WSDLLabel implements IDerivedLabel
 	/**
 	 * Reads and writes the type name in typeExRef only. typeExInner is untouched.
 	 */
+	public ElementEx getElement() {
+		return this;
+	}
+
 	public String getTypeEx() {
 		return typeExRef;
 	}

@@ -28,4 +28,25 @@ public abstract class ExtensibilityElementEx extends WSDLLabel {
 
 	public void setRequired(Boolean required) {
 	}
+
+	/**
+	 * The binding part this extension sits in.
+	 */
+	WSDLLabel bindingParent;
+
+	public void setBindingOperationEx(BindingOperationEx bindingOperationEx) {
+		this.bindingParent = bindingOperationEx;
+	}
+
+	public void setBindingInputEx(BindingInputEx bindingInputEx) {
+		this.bindingParent = bindingInputEx;
+	}
+
+	public void setBindingOutputEx(BindingOutputEx bindingOutputEx) {
+		this.bindingParent = bindingOutputEx;
+	}
+
+	public void setBindingFaultEx(BindingFaultEx bindingFaultEx) {
+		this.bindingParent = bindingFaultEx;
+	}
 }

@@ -43,6 +43,14 @@ public class FaultEx extends WSDLLabel  {
 		this.name = name;
 	}
 	
+	public MessageEx getMessageEx() {
+		return messageEx;
+	}
+
+	public void setMessageEx(MessageEx messageEx) {
+		this.messageEx = messageEx;
+	}
+
 	public void reName(String newName) {
 	}
 

@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +27,10 @@ public class ImportEx extends WSDLLabel
 	private int has_inconsistent_hierarchy;
 	
 	public ImportEx() {
+	}
+
+	public ImportEx(DefinitionEx definition, HashMap labelToNode) {
+		super(definition, labelToNode);
 	}
 
 	public Element getDocumentationElement() {
@@ -57,7 +62,7 @@ public class ImportEx extends WSDLLabel
 
 	@Override
 	public String getName() {
-		return null;
+		return locationURI;
 	}
 
 	public Object getExtensionAttribute(QName name) {

@@ -37,13 +37,20 @@ public class InputEx extends WSDLLabel {
 
 	@Override
 	public String getName() {
-		// TODO Auto-generated method stub
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
-		// TODO Auto-generated method stub
+		this.name = name;
 
+	}
+
+	public MessageEx getMessageEx() {
+		return messageEx;
+	}
+
+	public void setMessageEx(MessageEx messageEx) {
+		this.messageEx = messageEx;
 	}
 
 	public void reName(String newName) {

@@ -35,15 +35,30 @@ public class MessageEx extends WSDLLabel implements IDerivedLabel {
 	List partList;
 
 	/**
-	 * partList and extensionAttributes start empty. parts is not created here, so getParts returns
-	 * null until the map is assigned.
+	 * partList, parts and extensionAttributes start empty.
 	 */
 	public MessageEx() {
 		partList = new ArrayList();
+		parts = new HashMap();
 		extensionAttributes = new HashMap();
 	}
 
+	public MessageEx(String elementName, DefinitionEx definition, HashMap labelToNode) {
+		super(elementName, definition, labelToNode);
+		partList = new ArrayList();
+		parts = new HashMap();
+		extensionAttributes = new HashMap();
+	}
+
+	/**
+	 * A part is kept in order and by name, and learns its message.
+	 */
 	public boolean addChild(WSDLLabel childLabel) {
+		if (childLabel instanceof PartEx) {
+			partList.add(childLabel);
+			parts.put(((PartEx) childLabel).getName(), childLabel);
+			((PartEx) childLabel).setMessageEx(this);
+		}
 		return true;
 	}
 

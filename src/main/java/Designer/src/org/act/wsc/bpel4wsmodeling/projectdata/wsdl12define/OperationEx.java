@@ -40,9 +40,31 @@ public class OperationEx extends WSDLLabel implements IDerivedLabel {
 		extensionAttributes = new HashMap();
 	}
 
+	/**
+	 * Input and output fill their single slot, a fault is kept by its name.
+	 */
 	public boolean addChild(WSDLLabel childLabel) {
-		// TODO Auto-generated method stub
+		if (childLabel instanceof InputEx)
+			addInput((InputEx) childLabel);
+		else if (childLabel instanceof OutputEx)
+			addOutput((OutputEx) childLabel);
+		else if (childLabel instanceof FaultEx) {
+			faults.put(((FaultEx) childLabel).getName(), childLabel);
+			((FaultEx) childLabel).setOperationEx(this);
+		}
 		return true;
+	}
+
+	public OperationEx getOperation() {
+		return this;
+	}
+
+	public InputEx getInput() {
+		return inputEx;
+	}
+
+	public OutputEx getOutput() {
+		return outputEx;
 	}
 
 	/**
@@ -130,12 +152,11 @@ public class OperationEx extends WSDLLabel implements IDerivedLabel {
 
 	@Override
 	public String getName() {
-		// TODO Auto-generated method stub
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
-		// TODO Auto-generated method stub
+		this.name = name;
 
 	}
 

@@ -38,8 +38,12 @@ public class PortEx extends WSDLLabel implements IDerivedLabel {
 		extensionAttributes = new HashMap();
 	}
 
+	/**
+	 * Accepts an extension element such as soap:address.
+	 */
 	public boolean addChild(WSDLLabel childLabel) {
-		// TODO Auto-generated method stub
+		if (childLabel instanceof ExtensibilityElementEx)
+			return extensibilityElements.add(childLabel);
 		return false;
 	}
 
@@ -72,13 +76,20 @@ public class PortEx extends WSDLLabel implements IDerivedLabel {
 
 	@Override
 	public String getName() {
-		// TODO Auto-generated method stub
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
-		// TODO Auto-generated method stub
+		this.name = name;
 
+	}
+
+	public BindingEx getBindingEx() {
+		return bindingEx;
+	}
+
+	public void setBindingEx(BindingEx bindingEx) {
+		this.bindingEx = bindingEx;
 	}
 
 	public void reName(String newName) {

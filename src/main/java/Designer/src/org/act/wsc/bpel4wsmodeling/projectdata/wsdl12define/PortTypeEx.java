@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -8,8 +10,7 @@ import javax.xml.namespace.QName;
 import org.w3c.dom.Element;
 
 /**
- * Wraps a port type label whose operations are mirrored into definition as they are added or
- * removed.
+ * Port type label holding its operations.
  */
 public class PortTypeEx extends WSDLLabel implements IDerivedLabel{
 
@@ -19,14 +20,17 @@ public class PortTypeEx extends WSDLLabel implements IDerivedLabel{
   
   public static final String ATT_NAME = "name";
 
+  public PortTypeEx(String elementName, DefinitionEx definition, HashMap labelToNode) {
+	super(elementName, definition, labelToNode);
+	operations = new ArrayList();
+  }
+
 /**
- * Only OperationEx children are accepted. The operation goes into both the local list and
- * definition so the two stay in step. Any other label returns false and changes nothing.
+ * Only OperationEx children are accepted. Any other label returns false and changes nothing.
  */
 public boolean addChild(WSDLLabel childLabel) {
 	if(childLabel instanceof OperationEx){
 		operations.add(((OperationEx)childLabel).getOperation());
-		definition.addOperation(((OperationEx)childLabel).getOperation());
 		return true;
 	}
 	return false;
@@ -38,7 +42,6 @@ public boolean addChild(WSDLLabel childLabel) {
 public boolean removeChild(WSDLLabel childLabel) {
 	if(childLabel instanceof OperationEx){
 		operations.remove(((OperationEx)childLabel).getOperation());
-		definition.removeOperation(((OperationEx)childLabel).getOperation());
 		return true;
 	}
 	return false;
@@ -78,7 +81,7 @@ public void setQName(QName qname) {
 		name = name.trim();
 		elementName = elementName.replace(elementName.substring(0, (elementName
 				.indexOf("." + ATT_NAME)) + (ATT_NAME.length()+1)), name + "." + ATT_NAME);
-		definition.setName(name);
+		setQName(new QName(getQName() == null ? null : getQName().getNamespaceURI(), name));
 	}	
   
   public void setUndefined(boolean isUndefined) {

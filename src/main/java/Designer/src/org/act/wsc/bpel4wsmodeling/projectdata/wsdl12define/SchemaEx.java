@@ -154,12 +154,12 @@ public class SchemaEx extends ExtensibilityElementEx implements IDerivedLabel {
 	}
 
 	public String getTargetNamespace() {
-		throw new UnsupportedOperationException("Not implemented");
+		return targetNamespace;
 
 	}
 
 	public void setTargetNamespace(String tns) {
-		throw new UnsupportedOperationException("Not implemented");
+		targetNamespace = tns;
 
 	}
 
@@ -168,6 +168,6 @@ public class SchemaEx extends ExtensibilityElementEx implements IDerivedLabel {
 
 	}
 
-	public static String ATT_TNS;
+	public static String ATT_TNS = "targetNamespace";
 
 }

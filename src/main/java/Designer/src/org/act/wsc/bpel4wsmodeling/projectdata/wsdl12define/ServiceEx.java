@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +10,7 @@ import javax.xml.namespace.QName;
 import org.w3c.dom.Element;
 
 /**
- * Service label. Ports are held in a map keyed by port name and mirrored into definition.
+ * Service label. Ports are held in a map keyed by port name.
  */
 public class ServiceEx extends WSDLLabel implements IDerivedLabel {
 
@@ -20,14 +22,19 @@ public class ServiceEx extends WSDLLabel implements IDerivedLabel {
 
 	public static final String ATT_NAME = "name";
 
+	public ServiceEx(String elementName, DefinitionEx definition, HashMap labelToNode) {
+		super(elementName, definition, labelToNode);
+		ports = new HashMap();
+		extensibilityElements = new ArrayList();
+	}
+
 	/**
 	 * The key is the port's name at the moment it is added. A second port with the same name
-	 * replaces the first in the map, but both are passed to definition.addPort.
+	 * replaces the first in the map.
 	 */
 	public boolean addChild(WSDLLabel childLabel) {
 		if (childLabel instanceof PortEx) {
 			this.ports.put(((PortEx) childLabel).getName(), childLabel);
-			this.definition.addPort(((PortEx) childLabel).getPort());
 			return true;
 		}
 		return false;
@@ -40,7 +47,6 @@ public class ServiceEx extends WSDLLabel implements IDerivedLabel {
 	public boolean removeChild(WSDLLabel childLabel) {
 		if (childLabel instanceof PortEx) {
 			this.ports.remove(((PortEx) childLabel).getName());
-			this.definition.removePort(((PortEx) childLabel).getPort());
 			return true;
 		}
 		return false;
@@ -71,14 +77,14 @@ public class ServiceEx extends WSDLLabel implements IDerivedLabel {
 	}
 
 	/**
-	 * Same rewrite as PortTypeEx.reName: "Foo.name" with " Bar " gives "Bar.name", and definition
-	 * receives the trimmed name.
+	 * Same rewrite as PortTypeEx.reName: "Foo.name" with " Bar " gives "Bar.name", and the QName
+	 * takes the trimmed name.
 	 */
 	public void reName(String name) {
 		name = name.trim();
 		elementName = elementName.replace(elementName.substring(0, (elementName
 				.indexOf("." + ATT_NAME)) + (ATT_NAME.length()+1)), name + "." + ATT_NAME);
-		definition.setName(name);
+		setQName(new QName(getQName() == null ? null : getQName().getNamespaceURI(), name));
 	}
 
 	/**

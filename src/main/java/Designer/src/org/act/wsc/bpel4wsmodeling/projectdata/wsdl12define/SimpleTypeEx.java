@@ -51,12 +51,22 @@ public class SimpleTypeEx extends WSDLLabel implements TypeEx {
 	}
 
 	/**
-	 * The name is pushed into the type first, then the elementName prefix is rewritten. This
-	 * setter does not assign the name field.
+	 * The name is pushed into the type first, then the elementName prefix is rewritten.
 	 */
 	public void setName(String name) {
 		this.setNameInType(name);
 		this.reName(name);
+	}
+
+	private void setNameInType(String name) {
+		this.name = name;
+	}
+
+	/**
+	 * The type object SchemaImpl keeps is this label.
+	 */
+	public SimpleTypeEx getType() {
+		return this;
 	}
 
 	public void reName(String name) {

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ import javax.xml.namespace.QName;
 import org.w3c.dom.Element;
 
 /**
- * Types section label. It holds SchemaEx children and mirrors them into definition's Types.
+ * Types section label. It holds SchemaEx children.
  */
 public class TypesEx extends WSDLLabel implements IDerivedLabel {
 
@@ -17,31 +19,52 @@ public class TypesEx extends WSDLLabel implements IDerivedLabel {
 
 	public TypesEx() {
 		super();
+		extensibilityElements = new ArrayList();
+	}
+
+	public TypesEx(DefinitionEx definition, HashMap labelToNode) {
+		super(definition, labelToNode);
+		extensibilityElements = new ArrayList();
+	}
+
+	String originalExpression;
+
+	public void setName(String name) {
+		elementName = name + ".name";
+	}
+
+	public void setOriginalExpression(String originalExpression) {
+		this.originalExpression = originalExpression;
+	}
+
+	public List getExtensibilityElementEx() {
+		return extensibilityElements;
 	}
 
 	/**
-	 * Only SchemaEx is accepted. Its extension element is added to definition.getTypes(), which
-	 * must be a Types.
+	 * The schemas are the extension elements of a types section.
+	 */
+	public List getSchemaEx() {
+		return extensibilityElements;
+	}
+
+	/**
+	 * Only SchemaEx is accepted.
 	 */
 	public boolean addChild(WSDLLabel label) {
 		if (label instanceof SchemaEx) {
 			this.extensibilityElements.add(label);
-			((Types) this.definition.getTypes()).addExtensibilityElement(((SchemaEx) label)
-					.getExtensionElement());
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * The same schema's extension element is removed from definition's Types as well as from the
-	 * local list.
+	 * The schema is removed from the local list.
 	 */
 	public boolean removeChild(WSDLLabel label) {
 		if (label instanceof SchemaEx) {
 			this.extensibilityElements.remove(label);
-			((Types) this.definition.getTypes()).removeExtensibilityElement(((SchemaEx) label)
-					.getExtensionElement());
 			return true;
 		}
 		return false;

@@ -1,0 +1,14 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
+
+import org.w3c.dom.Node;
+
+/**
+ * wsdl4j's soap:fault with the parent node the display name reads.
+ */
+public class SOAPFaultImpl extends com.ibm.wsdl.extensions.soap.SOAPFaultImpl implements IExtensionElement {
+	Node parentNode;
+
+	public Node getParentNode() {
+		return parentNode;
+	}
+}
