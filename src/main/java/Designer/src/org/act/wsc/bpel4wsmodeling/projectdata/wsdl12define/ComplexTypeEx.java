@@ -75,16 +75,19 @@ public class ComplexTypeEx extends WSDLLabel implements IDerivedLabel, TypeEx{
 	}
 	
 	public Combiner getCombiner() {
-		return null;
+		return combiner;
 	}
 
 	public void addCombiner(Combiner combiner) {
+		this.combiner = combiner;
 	}
 	
 	public void addCombiner(String kind) {
+		this.combiner = new Combiner(kind);
 	}
 	
 	public void removeCombiner(Combiner combiner) {
+		this.combiner = null;
 	}
 
 }

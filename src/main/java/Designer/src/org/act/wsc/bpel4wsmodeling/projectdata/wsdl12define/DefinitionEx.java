@@ -113,7 +113,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 	/**
 	 * Gives a new label this definition and the shared label map.
 	 */
-	private WSDLLabel own(WSDLLabel label)
+	WSDLLabel own(WSDLLabel label)
 	{
 		label.definition = this;
 		label.labelToNode = labelToNode;
@@ -391,7 +391,9 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 		  public SimpleTypeEx createSimpleType()
 		  {
-		    return (SimpleTypeEx) own(new SimpleTypeEx());
+		    SimpleTypeEx label = new SimpleTypeEx();
+		    label.elementName = "." + SimpleTypeEx.ATT_NAME;
+		    return (SimpleTypeEx) own(label);
 		  }
 
 		  public SOAPBinding createSOAPBinding()

@@ -2,6 +2,8 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
 import javax.swing.JPanel;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Layer;
+
 /**
  * Abstract, so only subclasses such as GraphLayerViewer are created. Each one is a JPanel and also
  * an IViewer.
@@ -9,8 +11,18 @@ import javax.swing.JPanel;
 public abstract class LayerViewer extends JPanel implements IViewer{
   public LayerViewer() {
 	  super();
-	  if (true) {
-		  throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic\n\tThe import org.act cannot be resolved\n\tLayer cannot be resolved to a type\n\tLayer cannot be resolved to a type\n\tLayer cannot be resolved to a type\n\tLayer cannot be resolved to a type\n");
-	  }
+  }
+
+  /**
+   * The layer this viewer shows.
+   */
+  protected Layer layer;
+
+  public Layer getLayer() {
+	  return layer;
+  }
+
+  public void setLayer(Layer layer) {
+	  this.layer = layer;
   }
 }

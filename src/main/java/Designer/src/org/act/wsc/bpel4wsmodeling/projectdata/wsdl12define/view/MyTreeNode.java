@@ -7,6 +7,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.Message
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortTypeEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ServiceEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.TypesEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLabel;
 
 import javax.swing.tree.DefaultMutableTreeNode;
 
@@ -49,6 +50,18 @@ public class MyTreeNode
         super.setAllowsChildren(true);
         this.setLevel(level);
         this.setTreePane(treePane);
+    }
+    /**
+     * Node of one label of the definition; the label's name is the text shown.
+     */
+    public MyTreeNode(WSDLLabel label, int level, WSDLTreePane treePane){
+        super();
+        wsdlLabel = label;
+        super.setUserObject(label.getName());
+        super.setAllowsChildren(true);
+        this.setLevel(level);
+        this.setTreePane(treePane);
+        treePane.getLabelToNode().put(label, this);
     }
     /**
      * 获得标签

@@ -1,15 +1,35 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingInputEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOutputEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.Combiner;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ComplexTypeEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.MessageEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.OperationEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortTypeEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SchemaEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ServiceEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.TypesEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLabel;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLayer;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.LayerViewer;
 
 import java.awt.BorderLayout;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.tree.DefaultTreeModel;
 
 /**
  * 以树的形式展示WSDL定义的面板
@@ -33,6 +53,7 @@ public class WSDLTreePane extends LayerViewer {
         // The definitions shown are the fresh DefinitionEx created for the root node, not one
         // passed in.
         definitions = (DefinitionEx) root.getWsdlLabel();
+        layer = new WSDLLayer(definitions);
         try {
             jbInit();
         }
@@ -51,7 +72,13 @@ public class WSDLTreePane extends LayerViewer {
         // node.
         labelToNode.put(definitions.getLabel(), root);
         //把定义扩展为定义树
+        addCategories();
+        WSDLTree = new JTree(this.root);
+        this.setLayout(new BorderLayout());
+        this.add(new JScrollPane(WSDLTree));
+    }
 
+    private void addCategories() {
         if(definitions.getImports().size() > 0)
             root.add(imports);
         
@@ -69,10 +96,100 @@ public class WSDLTreePane extends LayerViewer {
         
         if(definitions.getPortTypeEx() != null)
             root.add(portTypes);
-        
-        WSDLTree = new JTree(this.root);
-        this.setLayout(new BorderLayout());
-        this.add(WSDLTree);
+    }
+
+    /**
+     * Opens a WSDL file: the file is read into this pane's definition and shown.
+     */
+    public WSDLTreePane(String fileName) throws Exception {
+        this();
+        ((WSDLLayer) layer).read(fileName);
+        refresh();
+    }
+
+    /**
+     * Writes the definition back to the file it came from (or was last saved to).
+     */
+    public void save() throws Exception {
+        save(((WSDLLayer) layer).getFileName());
+    }
+
+    public void save(String fileName) throws Exception {
+        ((WSDLLayer) layer).write(fileName);
+    }
+
+    /**
+     * Rebuilds the nodes below the root from the definition.
+     */
+    public void refresh() {
+        root.removeAllChildren();
+        addCategories();
+        MyTreeNode[] categories = { imports, types, messages, portTypes, bindings, services };
+        Collection[] labels = { definitions.getImports().values(), definitions.getTypes(),
+            definitions.getMessages().values(), definitions.getPortTypes().values(),
+            definitions.getBindings().values(), definitions.getServices().values() };
+        for (int i = 0; i < categories.length; i++) {
+            categories[i].removeAllChildren();
+            addChildren(categories[i], labels[i]);
+        }
+        ((DefaultTreeModel) WSDLTree.getModel()).reload();
+    }
+
+    private void addChildren(MyTreeNode parent, Collection labels) {
+        for (Iterator it = labels.iterator(); it.hasNext();) {
+            WSDLLabel label = (WSDLLabel) it.next();
+            MyTreeNode node = new MyTreeNode(label, parent.getLevel() + 1, this);
+            parent.add(node);
+            addChildren(node, childrenOf(label));
+        }
+    }
+
+    /**
+     * The labels shown under a label, in the order of the WSDL file.
+     */
+    static List childrenOf(WSDLLabel label) {
+        List list = new ArrayList();
+        if (label instanceof MessageEx)
+            list.addAll(((MessageEx) label).getPartList());
+        else if (label instanceof PortTypeEx)
+            list.addAll(((PortTypeEx) label).getOperations());
+        else if (label instanceof OperationEx) {
+            OperationEx op = (OperationEx) label;
+            if (op.getInput() != null)
+                list.add(op.getInput());
+            if (op.getOutput() != null)
+                list.add(op.getOutput());
+            list.addAll(op.getFaults().values());
+        } else if (label instanceof BindingEx) {
+            list.addAll(((BindingEx) label).getExtensibilityElements());
+            list.addAll(((BindingEx) label).getBindingOperations());
+        } else if (label instanceof BindingOperationEx) {
+            BindingOperationEx op = (BindingOperationEx) label;
+            list.addAll(op.getExtensibilityElements());
+            if (op.getBindingInputEx() != null)
+                list.add(op.getBindingInputEx());
+            if (op.getBindingOutputEx() != null)
+                list.add(op.getBindingOutputEx());
+        } else if (label instanceof BindingInputEx)
+            list.addAll(((BindingInputEx) label).getExtensibilityElements());
+        else if (label instanceof BindingOutputEx)
+            list.addAll(((BindingOutputEx) label).getExtensibilityElements());
+        else if (label instanceof ServiceEx)
+            list.addAll(((ServiceEx) label).getPorts().values());
+        else if (label instanceof PortEx)
+            list.addAll(((PortEx) label).getExtensibilityElements());
+        else if (label instanceof TypesEx)
+            list.addAll(((TypesEx) label).getExtensibilityElements());
+        else if (label instanceof SchemaEx) {
+            list.addAll(((SchemaEx) label).getElememts());
+            list.addAll(((SchemaEx) label).getComplexTypes());
+            list.addAll(((SchemaEx) label).getSimpleTypes());
+        } else if (label instanceof ComplexTypeEx) {
+            if (((ComplexTypeEx) label).getCombiner() != null)
+                list.add(((ComplexTypeEx) label).getCombiner());
+        } else if (label instanceof Combiner)
+            list.addAll(((Combiner) label).getElements());
+        return list;
     }
 
     public JTree getWSDLTree() {
