@@ -42,12 +42,16 @@ public class WSDLTreePaneTest {
     }
 
     @Test
-    public void userDefinedPaneShowsEmptyDefinition() {
+    public void userDefinedPaneShowsEmptyDefinition() throws Exception {
         WSDLTreePane pane = new WSDLTreePane();
         MyTreeNode root = (MyTreeNode) pane.getWSDLTree().getModel().getRoot();
         assertEquals("Definition", root.getUserObject());
         assertEquals(0, pane.getDefinitions().getMessages().size());
         assertTrue(texts(root).contains("Messages"));
+        File out = File.createTempFile("empty", ".wsdl");
+        out.deleteOnExit();
+        pane.save(out.getPath());
+        assertEquals(0, read(out.getPath()).getMessages().size());
     }
 
     @Test
