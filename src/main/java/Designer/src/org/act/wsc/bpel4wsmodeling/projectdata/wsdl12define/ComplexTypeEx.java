@@ -57,26 +57,37 @@ public class ComplexTypeEx extends WSDLLabel implements IDerivedLabel, TypeEx{
 	
 	@Override
 	public String getName() {
-		return null;
+		return name;
 	}
 
 	public void setName(String name) {
+		this.name = name;
+	}
+
+	/**
+	 * The type object SchemaImpl keeps is this label.
+	 */
+	public ComplexTypeEx getType() {
+		return this;
 	}
 	
 	public void reName(String newName){
 	}
 	
 	public Combiner getCombiner() {
-		return null;
+		return combiner;
 	}
 
 	public void addCombiner(Combiner combiner) {
+		this.combiner = combiner;
 	}
 	
 	public void addCombiner(String kind) {
+		this.combiner = new Combiner(kind);
 	}
 	
 	public void removeCombiner(Combiner combiner) {
+		this.combiner = null;
 	}
 
 }
