@@ -154,6 +154,13 @@ public class Activity extends Metaset {
 		childListeners = new ArrayList();
 	}
 
+	/**
+	 * The correlations container of a receive, reply or invoke, or null before the first one.
+	 */
+	public Correlations getCorrelations() {
+		return (Correlations) filter("th//correlations");
+	}
+
 	public void addActivityPropertyListener(IActivityPropertyListener l) {
 		propertyListners.add(l);
 	}

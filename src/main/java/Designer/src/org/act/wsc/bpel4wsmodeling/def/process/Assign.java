@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityChildListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -9,15 +9,17 @@ import java.util.List;
 
 import javax.swing.JOptionPane;
 
-import org.act.wsc.bpel4wsmodeling.common.Metaset;
-import org.act.wsc.bpel4wsmodeling.listener.IProcessChildListener;
-import org.act.wsc.bpel4wsmodeling.listener.IProcessPropertyListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.BPXMDECommon;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.StaticString;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IProcessChildListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IProcessPropertyListener;
 
 /**
  * Process model that also keeps its own property and child listener lists and writes itself out as
  * a .Process.bpel file.
  */
-public class BPELProcess extends Metaset 
+public class BPELProcess extends ProcessSet 
 {
   Partners partners;
   PartnerLinks partnerLinks;
@@ -26,37 +28,39 @@ public class BPELProcess extends Metaset
   FaultHandlers faultHandlers;
   CompensationHandler compensationHandler;
   EventHandlers eventHandlers;
-  private List propertyListners = new ArrayList();
-  private List childListeners = new ArrayList();	
+  private transient List propertyListners = new ArrayList();
+  private transient List childListeners = new ArrayList();	
 
  /**
-  * The superclass stores the value first and only then are the files renamed; an empty name skips
-  * the rename and a null name throws at the equals call.
+  * The superclass stores the value first and only then are the files of the previous name
+  * renamed; there is nothing to rename when there was no previous name.
   */
  public void setAtNameValue(String n)
  {
+ 	String old = getAtNameValue();
  	super.setAtNameValue(n);
-		    if(!(n.equals("")))
+		    if(old != null && !old.equals("") && !old.equals(n))
     {
-    	 renameFiles();
+    	 renameFiles(old);
     }
+    fireNameUpdated(n);
  }
 
  // Renames the process and WSDL files of the previous process name to the current name.
-private void renameFiles()
+private void renameFiles(String oldName)
  {
-	// The old file names come from the parent's name and the new ones from this process's name,
+	// The old file names come from the previous name and the new ones from this process's name,
 	// e.g. name "Order" gives "Order.Process.bpel" and "Order.wsdl" in the project directory.
-	String OldName =getActiveProjectDir()+getParent().getName()+".Process.bpel";
-	String OldWsdlName = getActiveProjectDir()+getParent().getName()+".wsdl";
+	String OldName =getActiveProjectDir()+oldName+".Process.bpel";
+	String OldWsdlName = getActiveProjectDir()+oldName+".wsdl";
 
     // The directory string is joined to the file name without a separator, so it must already end
     // with one for the files to land inside it.
     File frmFile = new File (OldName);
-	File toFile = new File (getActiveProjectDir()+getName()+".Process.bpel");
+	File toFile = new File (getActiveProjectDir()+getAtNameValue()+".Process.bpel");
 
 	File wsdlfrmFile = new File (OldWsdlName);
-	File WsdltoFile = new File (getActiveProjectDir()+getName()+".wsdl");
+	File WsdltoFile = new File (getActiveProjectDir()+getAtNameValue()+".wsdl");
 
 		  // File.renameTo reports failure by returning false, not by throwing, so each rename is
 		  // checked on its own and a failed BPEL rename does not stop the WSDL rename.
@@ -154,6 +158,7 @@ super.deletesPartners();
  public void addPartnerLink(PartnerLink p)
  {
 super.addPartnerLink(p);
+firePartnerLinkAdded(p);
  }
 
  /**
@@ -163,6 +168,7 @@ super.addPartnerLink(p);
  public void deletePartnerLink(PartnerLink p)
  {
 this.getPartnerLinks().deletePartnerLink(p);
+firePartnerLinkDeleted(p);
  }
 
  public void addPartnerLinks(PartnerLinks p)
@@ -178,11 +184,13 @@ super.deletePartnerLinks();
  public void addVariable(Variable v)
  {
 super.addVariable(v);
+fireVariableAdded(v);
  }
 
  public void deleteVariable(Variable v)
  {
 this.getVariables().deleteVariable(v);
+fireVariableDeleted(v);
  }
 
  public void addVariables(Variables v)
@@ -203,11 +211,13 @@ super.addCorrelationSets(c);
   public void addCorrelationSet(CorrelationSet c)
  {
 super.addCorrelationSet(c);
+fireCorrelationSetAdded(c);
  }
 
  public void deleteCorrelationSet(CorrelationSet c)
  {
 this.getCorrelationSets().deleteCorrelationSet(c);
+fireCorrelationSetDeleted(c);
  }
 
  public void deleteCorrelationSets()
@@ -261,6 +271,27 @@ return super.getActivity();
 super.deleteactivity(activity);
  }
  
+ public void addProcessPropertyListener(IProcessPropertyListener l)
+ {
+ propertyListners.add(l);
+ }
+
+ public void addProcessChildListener(IProcessChildListener l)
+ {
+ childListeners.add(l);
+ }
+
+ /**
+  * The listener lists are not stored with the model; a read process starts with empty ones.
+  */
+ private void readObject(java.io.ObjectInputStream in)
+   throws java.io.IOException, ClassNotFoundException
+ {
+ in.defaultReadObject();
+ propertyListners = new ArrayList();
+ childListeners = new ArrayList();
+ }
+
  /**
   * Listeners are notified in the order they sit in the list.
   */
@@ -339,10 +370,10 @@ super.deleteactivity(activity);
   	try
     {
       String projectDir=this.getActiveProjectDir();
-      FileOutputStream fileOut = new FileOutputStream(projectDir+this.getName()+".Process.bpel");
+      FileOutputStream fileOut = new FileOutputStream(projectDir+this.getAtNameValue()+".Process.bpel");
       // the process name is also kept in a text file in the project directory
       FileWriter wr = new FileWriter(projectDir+"Wsdlname.txt");
-      wr.write(this.getName());
+      wr.write(this.getAtNameValue());
       // The name text is only flushed and closed after the process XML has been written, so a
       // failure while serialising leaves Wsdlname.txt unflushed.
       BPXMDECommon.rootElemWriter.write(this,fileOut);

@@ -1,10 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
- * Every constructor and method in this class throws java.lang.Error unconditionally, so no
- * CorrelationSets instance is ever created and no call returns normally.
+ * The correlationSets container of a process or scope.
  */
-public class CorrelationSets {
+public class CorrelationSets extends Metaset {
 	
 	private int has_inconsistent_hierarchy;
 	
@@ -12,38 +13,25 @@ public class CorrelationSets {
 	 * Contructs a CorrelationSets object
 	 */
 	public CorrelationSets() {		
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n" +
-				"\tThe import org.act cannot be resolved\n" +
-				"\tMetaset cannot be resolved to a type\n" +
-				"\tThe constructor Object(String) is undefined\n" +
-				"\tThe method getChilds() is undefined for the type CorrelationSets\n" +
-				"\tThe method getChilds() is undefined for the type CorrelationSets\n" +
-				"\tThe method add(CorrelationSet) is undefined for the type CorrelationSets\n" +
-				"\tThe method setFather(CorrelationSets) is undefined for the type CorrelationSet\n" +
-				"\tThe method remove(CorrelationSet) is undefined for the type CorrelationSets\n" +
-				"\tMetaset cannot be resolved to a type\n" +
-				"\tThe method filter(String) is undefined for the type CorrelationSets\n");		
+		super("correlationSets");
 	}
 	
 	/**
-	 * Throws before any boolean is produced, so callers never see true or false. Error does not
-	 * extend Exception, so a catch of Exception will not stop it.
+	 * @return false if a correlation set of that name is already defined
 	 */
 	public boolean addCorrelationSet(CorrelationSet correlationSet) {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method getChilds() is undefined for the type CorrelationSets\n" +
-				"\tThe method getChilds() is undefined for the type CorrelationSets\n" +
-				"\tThe method add(CorrelationSet) is undefined for the type CorrelationSets\n" +
-				"\tThe method setFather(CorrelationSets) is undefined for the type CorrelationSet\n");				
+		for (int i = 0; i < this.getChilds().size(); i++) {
+			String existingName = ((CorrelationSet) this.getChilds().get(i)).getAtNameValue();
+			if (existingName != null && existingName.equals(correlationSet.getAtNameValue()))
+				return false;
+		}
+		this.add(correlationSet);
+		correlationSet.setFather(this);
+		return true;
 	}
 	
-	/**
-	 * The argument is never read, so null and non-null arguments end in the same Error.
-	 */
 	public void deleteCorrelationSet(CorrelationSet correlationSet) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tThe method remove(CorrelationSet) is undefined for the type CorrelationSets\n");	
+		this.remove(correlationSet);
 	}
 
 }

@@ -1,10 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
  * Every constructor and method in this class throws java.lang.Error unconditionally, so no
  * EventHandlers instance is ever created.
  */
-public class EventHandlers {
+public class EventHandlers extends Metaset {
 	
 	private int has_inconsistent_hierarchy;
 	

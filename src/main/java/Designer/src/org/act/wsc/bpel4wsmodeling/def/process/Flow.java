@@ -1,77 +1,49 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
- * Every constructor and method in this class throws java.lang.Error unconditionally. Because it
- * extends Activity, the superclass constructor runs first.
+ * A flow runs its activities in parallel; its links (one links child) order them.
  */
 public class Flow extends Activity{
 	
 	private int has_inconsistent_hierarchy_2;
 	
-	/**
-	 * super() completes before the Error is thrown, so Activity's initialisation side effects, if
-	 * any, still take place.
-	 */
 	public Flow () {		
 		super();
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n" +
-				"\tThe import org.act cannot be resolved\n" +
-				"\tThe hierarchy of the type Flow is inconsistent\n" +
-				"\tThe method setName(String) is undefined for the type Flow\n" +
-				"\tThe method add(Links) is undefined for the type Flow\n" +
-				"\tThe method setFather(Flow) is undefined for the type Links\n" +
-				"\tMetaset cannot be resolved to a type\n" +
-				"\tThe method filter(String) is undefined for the type Flow\n" +
-				"\tThe method remove(Links) is undefined for the type Flow\n" +
-				"\tThe method add(Activity) is undefined for the type Flow\n" +
-				"\tThe method setFather(Flow) is undefined for the type Activity\n" +
-				"\tThe method remove(Activity) is undefined for the type Flow\n" +
-				"\tThe method filter(String) is undefined for the type Flow\n" +
-				"\tThe method filter(String) is undefined for the type Flow\n" +
-				"\tMetaset cannot be resolved to a type\n" +
-				"\tMetaset cannot be resolved to a type\n" +
-				"\tThe method filter(String) is undefined for the type Flow\n");	
+		setName("flow");
 		}
 
 	public void addLinks(Links links) {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method add(Links) is undefined for the type Flow\n" +
-				"\tThe method setFather(Flow) is undefined for the type Links\n");
+		add(links);
+		links.setFather(this);
 	}
 	
 	public void deleteLinks(Links links) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tThe method remove(Links) is undefined for the type Flow\n");
+		remove(links);
 	}
 	
-	/**
-	 * The argument is never read, so null or an activity already added ends in the same Error.
-	 */
 	public void addActivity(Activity activity) {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method add(Activity) is undefined for the type Flow\n" +
-				"\tThe method setFather(Flow) is undefined for the type Activity\n");
+		add(activity);
+		activity.setFather(this);
 	}
 	
 	public void deleteActivity(Activity activity) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tThe method remove(Activity) is undefined for the type Flow\n");
+		remove(activity);
 	}
 	
 	/**
-	 * Never returns a List, not even an empty one or null. Code that iterates the result meets the
-	 * Error instead.
+	 * The activity children, without the links child; null when the flow has no children.
 	 */
 	public List getActivities() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method filter(String) is undefined for the type Flow\n" +
-				"\tThe method filter(String) is undefined for the type Flow\n" +
-				"\tMetaset cannot be resolved to a type\n" +
-				"\tMetaset cannot be resolved to a type\n" +
-				"\tThe method filter(String) is undefined for the type Flow\n");
+		if (filter("th") == null)
+			return null;
+		List activities = new ArrayList(((Metaset) filter("th")).getChilds());
+		activities.remove(filter("th//links"));
+		return activities;
 	}
 	
 }

@@ -1,99 +1,117 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.INoActivityChildListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.CreateDebugId;
 
 /**
  * OnMessage
  * 
  *
  */
-public class OnMessage {
+public class OnMessage extends Metaset {
 
     /* Attributes */
     Activity act = null;
     
-    protected List childListeners;
+    protected transient List childListeners;
+
+    private Attribute partnerLink;
+    private Attribute portType;
+    private Attribute operation;
+    private Attribute variable;
+    private Attribute debugId;
     
     /**
      * Constructor
      */
     public OnMessage() {
-        // Calling this constructor always throws java.lang.Error, so new OnMessage() never returns
-        // an instance. Error is not an Exception, so a catch (Exception) block around it will not
-        // stop it.
-        throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tMetaset cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tThe constructor Object(String) is undefined\n\tpartnerLink cannot be resolved or is not a field\n\tAttribute cannot be resolved to a type\n\tportType cannot be resolved or is not a field\n\tAttribute cannot be resolved to a type\n\toperation cannot be resolved or is not a field\n\tAttribute cannot be resolved to a type\n\tvariable cannot be resolved or is not a field\n\tAttribute cannot be resolved to a type\n\tdebugId cannot be resolved or is not a field\n\tAttribute cannot be resolved to a type\n\tCreateDebugId cannot be resolved\n\tdebugId cannot be resolved or is not a field\n\tpartnerLink cannot be resolved or is not a field\n\tportType cannot be resolved or is not a field\n\toperation cannot be resolved or is not a field\n\tvariable cannot be resolved or is not a field\n\tpartnerLink cannot be resolved or is not a field\n\tpartnerLink cannot be resolved or is not a field\n\tportType cannot be resolved or is not a field\n\tportType cannot be resolved or is not a field\n\toperation cannot be resolved or is not a field\n\toperation cannot be resolved or is not a field\n\tvariable cannot be resolved or is not a field\n\tvariable cannot be resolved or is not a field\n\tdebugId cannot be resolved or is not a field\n\tdebugId cannot be resolved or is not a field\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method add(Activity) is undefined for the type OnMessage\n\tThe method setFather(OnMessage) is undefined for the type Activity\n\tThe method remove(Activity) is undefined for the type OnMessage\n\tThe method remove(Activity) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method add(Correlations) is undefined for the type OnMessage\n\tThe method setFather(OnMessage) is undefined for the type Correlations\n\tMetaset cannot be resolved to a type\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method remove(Correlations) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method add(Correlations) is undefined for the type OnMessage\n\tThe method getCorrelations() is undefined for the type OnMessage\n\tINoActivityChildListener cannot be resolved to a type\n\tINoActivityChildListener cannot be resolved to a type\n\tINoActivityChildListener cannot be resolved to a type\n\tINoActivityChildListener cannot be resolved to a type\n");
+        super("onMessage");
+        this.partnerLink = new Attribute("partnerLink");
+        this.portType = new Attribute("portType");
+        this.operation = new Attribute("operation");
+        this.variable = new Attribute("variable");
+        this.debugId = new Attribute("debugId", CreateDebugId.getDebugId());
+        this.add(this.partnerLink);
+        this.add(this.portType);
+        this.add(this.operation);
+        this.add(this.variable);
+        this.add(this.debugId);
     }
 
     /**
      * @param partnerLink the partnerLink attribute to set
      */
     public void setAtPartnerLinkValue(String partnerLink) {
-        // Like every other setter and getter in this class, this always throws java.lang.Error,
-        // including for a null argument.
-        throw new Error("Unresolved compilation problem: \n\tpartnerLink cannot be resolved or is not a field\n");
+        this.partnerLink.setValue(partnerLink);
     }
 
     /**
      * @return the partnerLink attribute
      */
     public String getAtPartnerLinkValue() {
-        throw new Error("Unresolved compilation problem: \n\tpartnerLink cannot be resolved or is not a field\n");
+        return this.partnerLink.getValue();
     }
 
     /**
      * @param portType the portType attribute to set
      */
     public void setAtPortTypeValue(String portType) {
-        throw new Error("Unresolved compilation problem: \n\tportType cannot be resolved or is not a field\n");
+        this.portType.setValue(portType);
     }
 
     /**
      * @return the portType attribute
      */
     public String getAtPortTypeValue() {
-        throw new Error("Unresolved compilation problem: \n\tportType cannot be resolved or is not a field\n");
+        return this.portType.getValue();
     }
 
     /**
      * @param operation the operation attribute to set
      */
     public void setAtOperationValue(String operation) {
-        throw new Error("Unresolved compilation problem: \n\toperation cannot be resolved or is not a field\n");
+        this.operation.setValue(operation);
     }
     
     /**
      * @return the operation attribute
      */
     public String getAtOperationValue() {
-        throw new Error("Unresolved compilation problem: \n\toperation cannot be resolved or is not a field\n");
+        return this.operation.getValue();
     }
 
     /**
      * @param variable the variable attribute to set
      */
     public void setAtVariableValue(String variable) {
-        throw new Error("Unresolved compilation problem: \n\tvariable cannot be resolved or is not a field\n");
+        this.variable.setValue(variable);
     }
 
     /**
      * @return the variable attribute
      */
     public String getAtVariableValue() {
-        throw new Error("Unresolved compilation problem: \n\tvariable cannot be resolved or is not a field\n");
+        return this.variable.getValue();
     }
     
     /**
      * @param value the debugId attribute to set
      */
     public void setAtDebugIdValue(String value) {
-        throw new Error("Unresolved compilation problem: \n\tdebugId cannot be resolved or is not a field\n");
+        this.debugId.setValue(value);
     }
 
     /**
      * @return the value of the debugId attribute
      */
     public String getAtDebugIdValue() {
-        throw new Error("Unresolved compilation problem: \n\tdebugId cannot be resolved or is not a field\n");
+        return this.debugId.getValue();
     }
 
     /**
@@ -101,8 +119,11 @@ public class OnMessage {
      * @param activity new activity
      */
     public void addActivity(Activity activity) {
-        // Always throws java.lang.Error, so the activity is never added, even when it is null.
-        throw new Error("Unresolved compilation problems: \n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method add(Activity) is undefined for the type OnMessage\n\tThe method setFather(OnMessage) is undefined for the type Activity\n");
+        // an onMessage holds one activity
+        if (getActivity() == null) {
+            add(activity);
+            activity.setFather(this);
+        }
     }
 
     /**
@@ -110,20 +131,21 @@ public class OnMessage {
      * @param activity activity
      */
     public void deleteActivity(Activity activity) {
-        // Always throws java.lang.Error; the argument is never looked at.
-        throw new Error("Unresolved compilation problem: \n\tThe method remove(Activity) is undefined for the type OnMessage\n");
+        remove(activity);
     }
     
     /**
-     * The no-argument overload of deleteActivity also always throws java.lang.Error.
+     * Deletes whatever getActivity returns.
      */
     public void deleteActivity() {
-    	throw new Error("Unresolved compilation problem: \n\tThe method remove(Activity) is undefined for the type OnMessage\n");
+        remove(getActivity());
     }
 
     public Activity getActivity() {
-        // Always throws java.lang.Error and never returns an Activity, not even null.
-        throw new Error("Unresolved compilation problems: \n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method filter(String) is undefined for the type OnMessage\n");
+        for (int i = 0; i < getChilds().size(); i++)
+            if (getChilds().get(i) instanceof Activity)
+                return (Activity) getChilds().get(i);
+        return null;
     }
     
     /**
@@ -131,8 +153,10 @@ public class OnMessage {
      * @param correlations
      */
     public void addCorrelations(Correlations correlations) {
-        // Always throws java.lang.Error, so the correlations are never added.
-        throw new Error("Unresolved compilation problems: \n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method add(Correlations) is undefined for the type OnMessage\n\tThe method setFather(OnMessage) is undefined for the type Correlations\n");
+        if (filter("th//correlations") == null) {
+            add(correlations);
+            correlations.setFather(this);
+        }
     }
     
     /**
@@ -140,9 +164,7 @@ public class OnMessage {
      * @param correlations
      */
     public void detelteCorrelations(Correlations correlations) {
-        // Always throws java.lang.Error. Callers must use this name as spelled,
-        // detelteCorrelations.
-        throw new Error("Unresolved compilation problem: \n\tThe method remove(Correlations) is undefined for the type OnMessage\n");
+        remove(correlations);
     }
     
     /**
@@ -150,8 +172,10 @@ public class OnMessage {
      * @param correlation 
      */
     public void addCorrelation(Correlation correlation) {
-        // Always throws java.lang.Error, so the correlation is never added.
-        throw new Error("Unresolved compilation problems: \n\tThe method filter(String) is undefined for the type OnMessage\n\tThe method add(Correlations) is undefined for the type OnMessage\n");
+        if (getCorrelations() == null)
+            addCorrelations(new Correlations());
+        getCorrelations().addCorrelation(correlation);
+        fireCorrelationAdded(correlation);
     }
     
     /**
@@ -159,19 +183,31 @@ public class OnMessage {
      * @param correlation correlation
      */
     public void deleteCorrelation(Correlation correlation) {
-        // Always throws java.lang.Error, so nothing is removed.
-        throw new Error("Unresolved compilation problem: \n\tThe method getCorrelations() is undefined for the type OnMessage\n");
+        getCorrelations().deleteCorrelation(correlation);
+        fireCorrelationDeleted(correlation);
     }
 
     private void fireCorrelationAdded(Correlation correlation) {
-        // This private helper always throws java.lang.Error, so no listener in childListeners is
-        // ever notified.
-        throw new Error("Unresolved compilation problem: \n\tINoActivityChildListener cannot be resolved to a type\n");
+        if (childListeners == null)
+            return;
+        for (Iterator i = new ArrayList(childListeners).iterator(); i.hasNext();)
+            ((INoActivityChildListener) i.next()).correlationAdded(correlation);
     }
 
     private void fireCorrelationDeleted(Correlation correlation) {
-        // This private helper always throws java.lang.Error, so no listener in childListeners is
-        // ever notified.
-        throw new Error("Unresolved compilation problem: \n\tINoActivityChildListener cannot be resolved to a type\n");
+        if (childListeners == null)
+            return;
+        for (Iterator i = new ArrayList(childListeners).iterator(); i.hasNext();)
+            ((INoActivityChildListener) i.next()).correlationDeleted(correlation);
+    }
+
+    public Correlations getCorrelations() {
+        return (Correlations) filter("th//correlations");
+    }
+
+    public void addNoActivityChildListener(INoActivityChildListener l) {
+        if (childListeners == null)
+            childListeners = new ArrayList();
+        childListeners.add(l);
     }
 }

@@ -1,10 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
  * No OtherWise object can ever be built. The constructor always throws, and any subclass
  * constructor must chain to it, so it would throw as well.
  */
-public class OtherWise {
+public class OtherWise extends Metaset {
 /**
  * Package-private, and nothing in this class assigns it.
  */

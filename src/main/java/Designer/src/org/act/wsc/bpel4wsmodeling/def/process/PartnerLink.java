@@ -1,125 +1,85 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IPartnerLinkPropertyListener;
+
 /**
- * Construction always throws, so the fields and methods below are never used on a live object.
+ * A partner link of the process: its partner link type and the roles of the two sides.
  */
-public class PartnerLink {
+public class PartnerLink extends Metaset {
 /**
- * Private and raw-typed, and nothing in this class assigns it.
+ * Created on the first add; not stored with the model.
  */
-private List propertyListners;
+private transient List propertyListners;
+
+private Attribute name;
+private Attribute partnerLinkType;
+private Attribute myRole;
+private Attribute partnerRole;
 
 public PartnerLink() {
-	// Throws java.lang.Error, which catch (Exception e) does not catch.
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	Metaset cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	The constructor Object(String) is undefined\n" + 
-			"	name cannot be resolved or is not a field\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	partnerLinkType cannot be resolved or is not a field\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	myRole cannot be resolved or is not a field\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	partnerRole cannot be resolved or is not a field\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	name cannot be resolved or is not a field\n" + 
-			"	partnerLinkType cannot be resolved or is not a field\n" + 
-			"	myRole cannot be resolved or is not a field\n" + 
-			"	partnerRole cannot be resolved or is not a field\n" + 
-			"	name cannot be resolved or is not a field\n" + 
-			"	name cannot be resolved or is not a field\n" + 
-			"	partnerLinkType cannot be resolved or is not a field\n" + 
-			"	partnerLinkType cannot be resolved or is not a field\n" + 
-			"	myRole cannot be resolved or is not a field\n" + 
-			"	myRole cannot be resolved or is not a field\n" + 
-			"	partnerRole cannot be resolved or is not a field\n" + 
-			"	partnerRole cannot be resolved or is not a field\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	IPartnerLinkPropertyListener cannot be resolved to a type\n" + 
-			"	IPartnerLinkPropertyListener cannot be resolved to a type\n" + 
-			"	IPartnerLinkPropertyListener cannot be resolved to a type\n" + 
-			"	IPartnerLinkPropertyListener cannot be resolved to a type\n" + 
-			"");
+	super("partnerLink");
+	this.name = new Attribute("name");
+	this.partnerLinkType = new Attribute("partnerLinkType");
+	this.myRole = new Attribute("myRole");
+	this.partnerRole = new Attribute("partnerRole");
+	this.add(this.name);
+	this.add(this.partnerLinkType);
+	this.add(this.myRole);
+	this.add(this.partnerRole);
 }
 
 /**
- * Always throws Error. The value is never read, so null and empty strings behave like any other.
+ * Listeners hear the new name after it is stored.
  */
 public void setAtNameValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	name cannot be resolved or is not a field\n" + 
-			"");
+	this.name.setValue(value);
+	fireNameUpdated(value);
 }
 
 public String getAtNameValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	name cannot be resolved or is not a field\n" + 
-			"");
+	return this.name.getValue();
 }
 
-/**
- * Same contract as setAtNameValue: always throws, and the argument is ignored.
- */
 public void setAtPartnerLinkTypeValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	partnerLinkType cannot be resolved or is not a field\n" + 
-			"");
+	this.partnerLinkType.setValue(value);
 }
 
 public String getAtPartnerLinkTypeValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	partnerLinkType cannot be resolved or is not a field\n" + 
-			"");
+	return this.partnerLinkType.getValue();
 }
 
-/**
- * Always throws Error whatever role string is passed.
- */
 public void setAtMyRoleValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	myRole cannot be resolved or is not a field\n" + 
-			"");
+	this.myRole.setValue(value);
 }
 
 public String getAtMyRoleValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	myRole cannot be resolved or is not a field\n" + 
-			"");
+	return this.myRole.getValue();
 }
 
-/**
- * Always throws Error whatever role string is passed.
- */
 public void setAtPartnerRoleValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	partnerRole cannot be resolved or is not a field\n" + 
-			"");
+	this.partnerRole.setValue(value);
 }
 
 public String getAtPartnerRoleValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	partnerRole cannot be resolved or is not a field\n" + 
-			"");
+	return this.partnerRole.getValue();
 }
 
-/**
- * Private, so only code inside PartnerLink could call it, and it always throws Error.
- */
+public void addPartnerLinkPropertyListener(IPartnerLinkPropertyListener l) {
+	if (propertyListners == null)
+		propertyListners = new ArrayList();
+	propertyListners.add(l);
+}
+
 private void fireNameUpdated(String name) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	IPartnerLinkPropertyListener cannot be resolved to a type\n" + 
-			"	IPartnerLinkPropertyListener cannot be resolved to a type\n" + 
-			"");
+	if (propertyListners == null)
+		return;
+	for (Iterator i = new ArrayList(propertyListners).iterator(); i.hasNext();)
+		((IPartnerLinkPropertyListener) i.next()).nameUpdated(name);
 }
 }

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+
 /**
  * Pick and Receive both extend Activity directly, so neither overrides the other's
  * getAtCreateInstanceValue.
@@ -7,78 +9,38 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 public class Pick
 		extends
 			Activity {
+private Attribute createInstance;
+
 public Pick() {
-	// The implicit super() call runs Activity's no-argument constructor first, so any effect it
-	// has happens before this throw.
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	The hierarchy of the type Pick is inconsistent\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	The method setName(String) is undefined for the type Pick\n" + 
-			"	createInstance cannot be resolved\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"	The method add(OnMessage) is undefined for the type Pick\n" + 
-			"	The method setFather(Pick) is undefined for the type OnMessage\n" + 
-			"	Metaset cannot be resolved to a type\n" + 
-			"	The method filter(String) is undefined for the type Pick\n" + 
-			"	The method remove(OnMessage) is undefined for the type Pick\n" + 
-			"	The method add(OnAlarm) is undefined for the type Pick\n" + 
-			"	The method setFather(Pick) is undefined for the type OnAlarm\n" + 
-			"	Metaset cannot be resolved to a type\n" + 
-			"	The method filter(String) is undefined for the type Pick\n" + 
-			"	The method remove(OnAlarm) is undefined for the type Pick\n" + 
-			"");
+	super();
+	setName("pick");
+	this.createInstance = new Attribute("createInstance");
+	this.add(this.createInstance);
 }
 
-/**
- * Always throws Error. The value is never read.
- */
 public void setAtCreateInstanceValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"");
+	this.createInstance.setValue(value);
 }
 
 public String getAtCreateInstanceValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"");
+	return this.createInstance.getValue();
 }
 
-/**
- * Always throws Error, including for a null onMessage.
- */
 public void addOnMessage(OnMessage onMessage) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method add(OnMessage) is undefined for the type Pick\n" + 
-			"	The method setFather(Pick) is undefined for the type OnMessage\n" + 
-			"");
+	add(onMessage);
+	onMessage.setFather(this);
 }
 
 public void deleteOnMessage(OnMessage onMessage) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	The method remove(OnMessage) is undefined for the type Pick\n" + 
-			"");
+	remove(onMessage);
 }
 
-/**
- * Always throws Error, including for a null onAlarm.
- */
 public void addOnAlarm(OnAlarm onAlarm) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method add(OnAlarm) is undefined for the type Pick\n" + 
-			"	The method setFather(Pick) is undefined for the type OnAlarm\n" + 
-			"");
+	add(onAlarm);
+	onAlarm.setFather(this);
 }
 
 public void deleteOnAlarm(OnAlarm onAlarm) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	The method remove(OnAlarm) is undefined for the type Pick\n" + 
-			"");
+	remove(onAlarm);
 }
 }

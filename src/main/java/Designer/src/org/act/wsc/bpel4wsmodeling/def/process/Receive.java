@@ -1,210 +1,128 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityChildListener;
+
 /**
- * Both constructors run in order, Activity's and then this one, and the second always throws, so
- * no Receive instance exists.
+ * A receive activity: the partner link, port type and operation it waits on, the variable it
+ * fills, createInstance, and its correlations.
  */
 public class Receive
 		extends
 			Activity {
+private Attribute partnerLink;
+private Attribute portType;
+private Attribute operation;
+private Attribute variable;
+private Attribute createInstance;
+
 public Receive() {
-	// Activity's no-argument constructor has already run through the implicit super() before this
-	// Error is thrown. Error is not an Exception, so catch (Exception e) does not stop it.
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	The import org.act cannot be resolved\n" + 
-			"	The hierarchy of the type Receive is inconsistent\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	The method setName(String) is undefined for the type Receive\n" + 
-			"	partnerLink cannot be resolved\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	portType cannot be resolved\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	operation cannot be resolved\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	variable cannot be resolved\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	createInstance cannot be resolved\n" + 
-			"	Attribute cannot be resolved to a type\n" + 
-			"	partnerLink cannot be resolved\n" + 
-			"	portType cannot be resolved\n" + 
-			"	operation cannot be resolved\n" + 
-			"	variable cannot be resolved\n" + 
-			"	createInstance cannot be resolved\n" + 
-			"	partnerLink cannot be resolved or is not a field\n" + 
-			"	partnerLink cannot be resolved or is not a field\n" + 
-			"	portType cannot be resolved or is not a field\n" + 
-			"	portType cannot be resolved or is not a field\n" + 
-			"	operation cannot be resolved or is not a field\n" + 
-			"	operation cannot be resolved or is not a field\n" + 
-			"	variable cannot be resolved or is not a field\n" + 
-			"	variable cannot be resolved or is not a field\n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"	The method filter(String) is undefined for the type Receive\n" + 
-			"	The method add(Correlations) is undefined for the type Receive\n" + 
-			"	The method setFather(Receive) is undefined for the type Correlations\n" + 
-			"	Metaset cannot be resolved to a type\n" + 
-			"	The method filter(String) is undefined for the type Receive\n" + 
-			"	The method filter(String) is undefined for the type Receive\n" + 
-			"	The method add(Correlations) is undefined for the type Receive\n" + 
-			"	The method setFather(Receive) is undefined for the type Correlations\n" + 
-			"	The method getCorrelations() is undefined for the type Receive\n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"	The method getCorrelations() is undefined for the type Receive\n" + 
-			"	The method getChilds() is undefined for the type Correlations\n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"	The method remove(Correlations) is undefined for the type Receive\n" + 
-			"");
+	super();
+	setName("receive");
+	this.partnerLink = new Attribute("partnerLink");
+	this.portType = new Attribute("portType");
+	this.operation = new Attribute("operation");
+	this.variable = new Attribute("variable");
+	this.createInstance = new Attribute("createInstance");
+	this.add(this.partnerLink);
+	this.add(this.portType);
+	this.add(this.operation);
+	this.add(this.variable);
+	this.add(this.createInstance);
 }
 
-/**
- * Always throws Error. The value is never read, so null and empty strings behave the same.
- */
 public void setAtPartnerLinkValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	partnerLink cannot be resolved or is not a field\n" + 
-			"");
+	this.partnerLink.setValue(value);
 }
 
 public String getAtPartnerLinkValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	partnerLink cannot be resolved or is not a field\n" + 
-			"");
+	return this.partnerLink.getValue();
 }
 
-/**
- * Always throws Error whatever port type string is passed.
- */
 public void setAtPortTypeValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	portType cannot be resolved or is not a field\n" + 
-			"");
+	this.portType.setValue(value);
 }
 
 public String getAtPortTypeValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	portType cannot be resolved or is not a field\n" + 
-			"");
+	return this.portType.getValue();
 }
 
-/**
- * Always throws Error whatever operation name is passed.
- */
 public void setAtOperationValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	operation cannot be resolved or is not a field\n" + 
-			"");
+	this.operation.setValue(value);
 }
 
 public String getAtOperationValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	operation cannot be resolved or is not a field\n" + 
-			"");
+	return this.operation.getValue();
 }
 
-/**
- * Always throws Error whatever variable name is passed.
- */
 public void setAtVariableValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	variable cannot be resolved or is not a field\n" + 
-			"");
+	this.variable.setValue(value);
 }
 
 public String getAtVariableValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	variable cannot be resolved or is not a field\n" + 
-			"");
+	return this.variable.getValue();
 }
 
 /**
  * Spelled with a lower-case c, unlike the getter below and Pick's setter. Java names are
- * case-sensitive, so callers must use this exact spelling. Always throws Error.
+ * case-sensitive, so callers must use this exact spelling.
  */
 public void setAtcreateInstanceValue(String value) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"");
+	this.createInstance.setValue(value);
 }
 
-/**
- * Never returns, so callers never see a null or empty value.
- */
 public String getAtCreateInstanceValue() {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	createInstance cannot be resolved or is not a field\n" + 
-			"");
+	return this.createInstance.getValue();
 }
 
 /**
- * Always throws Error. A null argument or an already-present Correlations makes no difference.
+ * Only one correlations container is kept; a second one is ignored.
  */
 public void addCorrelations(Correlations correlations) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method filter(String) is undefined for the type Receive\n" + 
-			"	The method add(Correlations) is undefined for the type Receive\n" + 
-			"	The method setFather(Receive) is undefined for the type Correlations\n" + 
-			"");
+	if (filter("th//correlations") == null) {
+		add(correlations);
+		correlations.setFather(this);
+	}
 }
 
 /**
  * Takes a single Correlation, unlike addCorrelations, which takes the Correlations container.
- * Always throws Error.
+ * The container is created on first use.
  */
 public void addCorrelation(Correlation correlation) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method filter(String) is undefined for the type Receive\n" + 
-			"	The method add(Correlations) is undefined for the type Receive\n" + 
-			"	The method setFather(Receive) is undefined for the type Correlations\n" + 
-			"	The method getCorrelations() is undefined for the type Receive\n" + 
-			"");
+	if (filter("th//correlations") == null)
+		addCorrelations(new Correlations());
+	getCorrelations().addCorrelation(correlation);
+	fireCorrelationAdded(correlation);
 }
 
-/**
- * Private and always throws Error, so a caller inside Receive would propagate it.
- */
 private void fireCorrelationAdded(Correlation correlation) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"");
+	for (Iterator i = ((List) ((ArrayList) childListeners).clone())
+			.iterator(); i.hasNext();) {
+		((IActivityChildListener) i.next()).correlationAdded(correlation);
+	}
 }
 
-/**
- * Always throws Error, even for a correlation that is not present.
- */
 public void deleteCorrelation(Correlation correlation) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method getCorrelations() is undefined for the type Receive\n" + 
-			"	The method getChilds() is undefined for the type Correlations\n" + 
-			"");
+	getCorrelations().deleteCorrelation(correlation);
+	fireCorrelationDeleted(correlation);
 }
 
-/**
- * Private and always throws Error.
- */
 private void fireCorrelationDeleted(Correlation correlation) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"	IActivityChildListener cannot be resolved to a type\n" + 
-			"");
+	for (Iterator i = ((List) ((ArrayList) childListeners).clone())
+			.iterator(); i.hasNext();) {
+		((IActivityChildListener) i.next()).correlationDeleted(correlation);
+	}
 }
 
 /**
- * Callers must use this exact method name. Always throws Error whatever is passed.
+ * Callers must use this exact method name.
  */
 public void detelteCorrelations(Correlations correlations) {
-	throw new Error("Unresolved compilation problem: \n" + 
-			"	The method remove(Correlations) is undefined for the type Receive\n" + 
-			"");
+	remove(correlations);
 }
 }

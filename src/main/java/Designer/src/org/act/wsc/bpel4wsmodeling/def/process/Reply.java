@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Bpel4wsObject;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.ListenerList;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityChildListener;
+
 /**
  * A reply activity with five string attributes. Its correlations live in one "correlations" child
  * that is looked up under "th".
@@ -21,6 +26,11 @@ public class Reply extends Activity
 		this.operation = new Attribute("operation");
 		this.variable = new Attribute("variable");
 		this.faultName = new Attribute("faultName");
+		this.add(this.partnerLink);
+		this.add(this.portType);
+		this.add(this.operation);
+		this.add(this.variable);
+		this.add(this.faultName);
 	}
 
 	public void setAtPartnerLinkValue(String s)

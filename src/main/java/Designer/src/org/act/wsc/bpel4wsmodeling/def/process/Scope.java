@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Bpel4wsObject;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.ListenerList;
+import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IScopeChildListener;
+
 /**
  * A scope keeps each container (variables, correlationSets, faultHandlers, compensationHandler,
  * eventHandlers) at most once, plus at most one activity.
@@ -18,6 +23,7 @@ public class Scope extends Activity
 		super();
 		setName("scope");
 		this.variableAccessSerializable = new Attribute("variableAccessSerializable");
+		this.add(this.variableAccessSerializable);
 	}
 	
 // add Attribute: variableAccessSerializable
@@ -38,7 +44,7 @@ public class Scope extends Activity
 	}
 	
 	public void deleteVariables(){
-		remove(variables);			
+		remove(filter("th//variables"));			
 	} 
 	
 	public void addCorrelationSets(CorrelationSets correlationSets){
@@ -49,7 +55,7 @@ public class Scope extends Activity
 	}
 	
 	public void deleteCorrelationSets(){
-		remove(correlationSets);
+		remove(filter("th//correlationSets"));
 	} 
 	
 	public void addFaultHandlers(FaultHandlers faultHandlers){
@@ -87,7 +93,7 @@ public class Scope extends Activity
 	
 	// a scope holds at most one activity
 	public void addActivity(Activity activity){
-		// Any of these fifteen kinds already present turns the call into a no-op. To replace the
+		// Any of these eighteen kinds already present turns the call into a no-op. To replace the
 		// activity, delete the current one first.
 		if( filter( "th//invoke" ) == null && 
 				filter( "th//receive" ) == null &&
@@ -103,7 +109,10 @@ public class Scope extends Activity
 				filter( "th//pick" ) == null &&
 				filter( "th//flow" ) == null &&
 				filter( "th//wait" ) == null &&
-				filter( "th//scope" ) == null ){
+				filter( "th//scope" ) == null &&
+				filter( "th//switch" ) == null &&
+				filter( "th//empty" ) == null &&
+				filter( "th//terminate" ) == null ){
 			add(activity);
 			activity.setFather(this);
 		}
@@ -114,7 +123,7 @@ public class Scope extends Activity
 	}
 	
 	public void deleteActivity(){
-		remove(act);
+		remove(getActivity());
 	}
 	
 	public Activity getActivity(){
@@ -150,6 +159,12 @@ public class Scope extends Activity
 			return (Wait)filter( "th//wait" );
 		else if( filter( "th//scope" ) != null )
 			return (Scope)filter( "th//scope" );
+		else if( filter( "th//switch" ) != null )
+			return (Switch)filter( "th//switch" );
+		else if( filter( "th//empty" ) != null )
+			return (Empty)filter( "th//empty" );
+		else if( filter( "th//terminate" ) != null )
+			return (Terminate)filter( "th//terminate" );
 		return null;
 	}
 	
@@ -233,5 +248,18 @@ public class Scope extends Activity
 						correlationSetDeleted(correlationSet);
 			}
 		}
+	}
+
+	/**
+	 * The variables of the scope's variables container, or null when there is none.
+	 */
+	public java.util.List getVariables() {
+		Variables variables = (Variables) filter("th//variables");
+		return variables == null ? null : variables.getChilds();
+	}
+
+	public java.util.List getCorrelationSets() {
+		CorrelationSets correlationSets = (CorrelationSets) filter("th//correlationSets");
+		return correlationSets == null ? null : correlationSets.getChilds();
 	}
 }

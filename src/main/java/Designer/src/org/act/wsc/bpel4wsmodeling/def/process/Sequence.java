@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 import java.util.List;
 
 public class Sequence extends Activity

@@ -24,7 +24,8 @@ public class Switch extends Activity
 	
 	public void addOtherWise(OtherWise otherwise)
 	{
-		this.filter("otherwise");
+		if (this.filter("otherwise") != null)
+			return;
 		this.add(otherwise);
 		otherwise.setFather(this);
 	}
@@ -36,7 +37,7 @@ public class Switch extends Activity
 	
 	public void deleteOtherWise()
 	{
-		this.remove(otherwise);
+		this.remove(getOtherWise());
 	}
 	
 	/**
@@ -51,5 +52,6 @@ public class Switch extends Activity
 	
 	public Switch() {
 		super();
+		setName("switch");
 	}
 }

@@ -22,7 +22,7 @@ public class Target extends Metaset {
 	public void addAtLinkName(Attribute a)
 	{
 		
-		this.filter("linkName");
+		this.remove(this.filter("linkName"));
 		this.add(a);
 		a.setFather(this);
 		this.linkName = a;

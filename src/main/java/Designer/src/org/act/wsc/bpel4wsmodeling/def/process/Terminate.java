@@ -7,5 +7,6 @@ public class Terminate extends Activity
 {
 	public Terminate() {
 		super();
+		setName("terminate");
 	}
 }

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+
 public class Throw extends Activity 
 {
 	private Attribute faultName;
@@ -27,6 +29,7 @@ public class Throw extends Activity
 	 */
 	public Throw() {
 		super();
+		setName("throw");
 		this.faultName = new Attribute("faultName");
 		this.faultVariable = new Attribute("faultVariable");
 		this.add(this.faultName);

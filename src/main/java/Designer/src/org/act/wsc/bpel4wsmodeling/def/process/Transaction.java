@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+
 /**
  * Holds four attribute values: transactionSet, action, outVar and coordinator.
  */
@@ -48,6 +50,7 @@ public class Transaction extends Activity
 	 */
 	public Transaction() {
 		super();
+		setName("transaction");
 		this.transactionSet = new Attribute("transactionSet");
 		this.action = new Attribute("action");
 		this.outVar = new Attribute("outVar");

@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
  * Holds the name, coordinatorUrl and action values of a single transaction set.
  */
@@ -39,9 +42,12 @@ public class TransactionSet extends Metaset
 	 */
 	public TransactionSet() 
 	{
-		super(null);
+		super("transactionSet");
 		this.name = new Attribute("name");
 		this.coordinatorUrl = new Attribute("coordinatorUrl");
 		this.action = new Attribute("action");
+		this.add(this.name);
+		this.add(this.coordinatorUrl);
+		this.add(this.action);
 	}
 }

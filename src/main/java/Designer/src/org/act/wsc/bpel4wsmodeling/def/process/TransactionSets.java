@@ -1,10 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 public class TransactionSets extends Metaset
 {
 	public TransactionSets() 
 	{
-		super(null);
+		super("transactionSets");
 	}
 	
 	/**

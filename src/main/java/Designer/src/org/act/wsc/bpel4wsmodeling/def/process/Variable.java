@@ -57,7 +57,7 @@ public class Variable extends Metaset
 	public void addAtElement(Attribute a)
 	{
 		
-		this.filter("element");
+		this.remove(this.filter("element"));
 		this.add(a);
 		a.setFather(this);
 		this.element = a;

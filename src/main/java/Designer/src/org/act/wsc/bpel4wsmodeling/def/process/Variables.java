@@ -1,10 +1,13 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Direction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 public class Variables extends Metaset
 {
 	public Variables() 
 	{
-		super(null);
+		super("variables");
 	}
 	
 	/***

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+
 public class Wait extends Activity 
 {
 	private Attribute forTime;
@@ -27,7 +29,8 @@ public class Wait extends Activity
 	 */
 	public Wait() {
 		super();
-		this.forTime = new Attribute("forTime");
+		setName("wait");
+		this.forTime = new Attribute("for");
 		this.until = new Attribute("until");
 		this.add(this.forTime);
 		this.add(this.until);

@@ -1,75 +1,21 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+
 public class While extends Activity {
 	
 	Activity act;
 
 	private int inconsistentHierarchy2;
 
+	private Attribute condition;
+
 	public While() 
 	{ 
 		super();
-		if (true) throw new Error("Unresolved compilation problems: \n"
-				+ "	The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n"
-				+ "	The import org.act cannot be resolved\n"
-				+ "	The hierarchy of the type While is inconsistent\n"
-				+ "	Attribute cannot be resolved to a type\n"
-				+ "	The method setName(String) is undefined for the type While\n"
-				+ "	condition cannot be resolved or is not a field\n"
-				+ "	Attribute cannot be resolved to a type\n"
-				+ "	condition cannot be resolved or is not a field\n"
-				+ "	condition cannot be resolved or is not a field\n"
-				+ "	condition cannot be resolved or is not a field\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method add(Activity) is undefined for the type While\n"
-				+ "	The method setFather(While) is undefined for the type Activity\n"
-				+ "	The method remove(Activity) is undefined for the type While\n"
-				+ "	The method remove(Activity) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "");
+		setName("while");
+		this.condition = new Attribute("condition");
+		this.add(this.condition);
 	}
 	
 	/**
@@ -78,10 +24,7 @@ public class While extends Activity {
 	 */
 	public void setAtConditionValue(String condition)
 	{
-		
-		throw new Error("Unresolved compilation problem: \n"
-				+ "	condition cannot be resolved or is not a field\n"
-				+ "");
+		this.condition.setValue(condition);
 	}
 
 	/**
@@ -90,83 +33,36 @@ public class While extends Activity {
 	 */
 	public String getAtConditionValue() 
 	{
-		
-		throw new Error("Unresolved compilation problem: \n"
-				+ "	condition cannot be resolved or is not a field\n"
-				+ "");
+		return this.condition.getValue();
 	}
 	
+	/**
+	 * A while holds one activity; while one is there the call does nothing.
+	 */
 	public void addActivity(Activity activity)
 	{
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method add(Activity) is undefined for the type While\n"
-				+ "	The method setFather(While) is undefined for the type Activity\n"
-				+ "");
+		if (getActivity() == null) {
+			add(activity);
+			activity.setFather(this);
+		}
 	}
 	
 	public void deleteActivity(Activity activity)
 	{
-		throw new Error("Unresolved compilation problem: \n"
-				+ "	The method remove(Activity) is undefined for the type While\n"
-				+ "");
+		remove(activity);
 	}
 	
 	public void deleteActivity()
 	{
-		throw new Error("Unresolved compilation problem: \n"
-				+ "	The method remove(Activity) is undefined for the type While\n"
-				+ "");
+		remove(getActivity());
 	}
 	
 	public Activity getActivity()
 	{
-		throw new Error("Unresolved compilation problems: \n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "	The method filter(String) is undefined for the type While\n"
-				+ "");
+		for (int i = 0; i < getChilds().size(); i++)
+			if (getChilds().get(i) instanceof Activity)
+				return (Activity) getChilds().get(i);
+		return null;
 	}
 	
 }
