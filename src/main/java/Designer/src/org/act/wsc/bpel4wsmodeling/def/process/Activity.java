@@ -118,10 +118,12 @@ public class Activity extends Metaset {
 	public void addTarget(Target t) {
 		add(t);
 		t.setFather(this);
+		fireTargetAdded(t);
 	}
 
 	public void deleteTarget(Target t) {
 		remove(t);
+		fireTargetDeleted(t);
 	}
 
 	/**
@@ -134,10 +136,12 @@ public class Activity extends Metaset {
 	public void addSource(Source s) {
 		add(s);
 		s.setFather(this);
+		fireSourceAdded(s);
 	}
 
 	public void deleteSource(Source s) {
 		remove(s);
+		fireSourceDeleted(s);
 	}
 
 	public Source getSource() {
