@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

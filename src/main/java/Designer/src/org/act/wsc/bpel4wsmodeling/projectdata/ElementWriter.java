@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 public class ElementWriter {
 
 	String path;

@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.IconNode;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 
 import java.util.ResourceBundle;
@@ -54,6 +55,15 @@ public class ModelNode {
         this.resetNodeName();
 
         return this.nodeName;
+    }
+
+    /**
+     * A tree node holding the node of a project, or of its process.
+     */
+    public static IconNode getModelNode(Object data) {
+        ModelNode node = new ModelNode(data instanceof Project ? NODE_TYPE_PROJECT : NODE_TYPE_PROCESS);
+        node.userObject = data;
+        return new IconNode(node);
     }
 
     public int getNodeType() {

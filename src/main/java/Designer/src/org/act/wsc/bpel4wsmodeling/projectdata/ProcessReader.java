@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 

@@ -1,10 +1,18 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
 import org.w3c.dom.Document;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.WSDLRegistry;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
 
 /**
  * Description: This class depict the project and all the objects in the
@@ -14,7 +22,7 @@ import org.w3c.dom.Document;
  * <p>
  * <style>.teststyle{word-wrap:normal;}</style>
  */
-public class Project {
+public class Project implements Serializable {
 
     private ResourceBundle res;
 
@@ -39,209 +47,9 @@ public class Project {
      * 
      */
     protected Project() {
-        throw new Error("Unresolved compilation problems: \n\t"
-                + "The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import javax.wsdl cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "The import org.act cannot be resolved"
-                + "\n\t"
-                + "ResChoose cannot be resolved"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "WSDLRegistry cannot be resolved to a type"
-                + "\n\t"
-                + "WSDLRegistry cannot be resolved to a type"
-                + "\n\t"
-                + "BPELProcess cannot be resolved to a type"
-                + "\n\t"
-                + "ExtWsdl cannot be resolved to a type"
-                + "\n\t"
-                + "Definition cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyWsdl cannot be resolved to a type"
-                + "\n\t"
-                + "Definition cannot be resolved to a type"
-                + "\n\t"
-                + "WSDLLayer cannot be resolved to a type"
-                + "\n\t"
-                + "WSDLLayer cannot be resolved to a type"
-                + "\n\t"
-                + "DefinitionEx cannot be resolved to a type"
-                + "\n\t"
-                + "GraphLayer cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "Role cannot be resolved to a type"
-                + "\n\t"
-                + "Role cannot be resolved to a type"
-                + "\n\t"
-                + "PartnerLinkType cannot be resolved to a type"
-                + "\n\t"
-                + "PartnerLinkType cannot be resolved to a type"
-                + "\n\t"
-                + "Property cannot be resolved to a type"
-                + "\n\t"
-                + "Property cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyAlias cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyAlias cannot be resolved to a type"
-                + "\n\t"
-                + "ILayerListener cannot be resolved to a type"
-                + "\n\t"
-                + "ILayerListener cannot be resolved to a type"
-                + "\n\t"
-                + "IProjectChildListener cannot be resolved to a type"
-                + "\n\t"
-                + "IProjectChildListener cannot be resolved to a type"
-                + "\n\t"
-                + "DefinitionEx cannot be resolved to a type"
-                + "\n\t"
-                + "Print cannot be resolved"
-                + "\n\t"
-                + "Print cannot be resolved"
-                + "\n\t"
-                + "MainFrame cannot be resolved"
-                + "\n\t"
-                + "FileUtility cannot be resolved"
-                + "\n\t"
-                + "Definition cannot be resolved to a type"
-                + "\n\t"
-                + "DefinitionEx cannot be resolved to a type"
-                + "\n\t"
-                + "ExtWsdl cannot be resolved to a type"
-                + "\n\t"
-                + "ExtWsdl cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyWsdl cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyWsdl cannot be resolved to a type"
-                + "\n\t"
-                + "Role cannot be resolved to a type"
-                + "\n\t"
-                + "Role cannot be resolved to a type"
-                + "\n\t"
-                + "Role cannot be resolved to a type"
-                + "\n\t"
-                + "PartnerLinkType cannot be resolved to a type"
-                + "\n\t"
-                + "PartnerLinkType cannot be resolved to a type"
-                + "\n\t"
-                + "PartnerLinkType cannot be resolved to a type"
-                + "\n\t"
-                + "wsdlExtClass cannot be resolved or is not a field"
-                + "\n\t"
-                + "PartnerLinkType cannot be resolved to a type"
-                + "\n\t"
-                + "PartnerLinkType cannot be resolved to a type"
-                + "\n\t"
-                + "Property cannot be resolved to a type"
-                + "\n\t"
-                + "Property cannot be resolved to a type"
-                + "\n\t"
-                + "Property cannot be resolved to a type"
-                + "\n\t"
-                + "propertyWsdl cannot be resolved or is not a field"
-                + "\n\t"
-                + "Property cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyAlias cannot be resolved to a type"
-                + "\n\t"
-                + "Property cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyAlias cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyAlias cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyAlias cannot be resolved to a type"
-                + "\n\t"
-                + "PropertyAlias cannot be resolved to a type"
-                + "\n\t"
-                + "WSDLRegistry cannot be resolved to a type"
-                + "\n\t"
-                + "BPELProcess cannot be resolved to a type"
-                + "\n\t"
-                + "BPELProcess cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n\t"
-                + "Layer cannot be resolved to a type"
-                + "\n");
+        process = new BPELProcess();
+        importedWSDLs = new ArrayList();
+        imports = new HashMap();
     }
 
     /**
@@ -678,14 +486,14 @@ public class Project {
      * @param pn
      */
     public void setProjectName(String pn) {
-        throw new Error("Unresolved compilation problem: \n");
+        name = pn;
     }
 
     /**
      * @return The name of this project
      */
     public String getProjectName() {
-        throw new Error("Unresolved compilation problem: \n");
+        return name;
     }
 
     /**
@@ -894,4 +702,109 @@ public class Project {
      * Raw Map with no declared key or value type; callers must cast what they take out of it.
      */
     public Map imports;
+
+    private WSDLRegistry wsdlRegistry;
+    private BPELRegistry bpelRegistry;
+    private boolean visual;
+    /** The WSDL files imported into this project, as ImportedWSDL */
+    private List importedWSDLs;
+
+    /** The elements of the project's store */
+    public static Metaset elements = new Metaset();
+    private List polations = new ArrayList();
+
+    public void addProperty(Metaset property) {
+        elements.add(property);
+    }
+
+    /** The process of this project */
+    private BPELProcess process;
+
+    public BPELProcess getProcess() {
+        return process;
+    }
+
+    public BPELProcess getGeneratedProcess() {
+        return process;
+    }
+
+    public void setProcess(Metaset process) {
+        this.process = (BPELProcess) process;
+    }
+
+    public void addPolation(Polation polation) {
+        polations.add(polation);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String GetName() {
+        return name;
+    }
+
+    /**
+     * The process takes the project's name until it has one of its own.
+     */
+    public void setName(String name) {
+        this.name = name;
+        if (process.getAtNameValue() == null || process.getAtNameValue().equals("")) {
+            process.setAtNameValue(name);
+        }
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    /**
+     * @return The folder of this project
+     */
+    public String getActiveProjectDir() {
+        return path;
+    }
+
+    public String getProjectDirPath() {
+        return path;
+    }
+
+    public WSDLRegistry getWSDLRegistry() {
+        return wsdlRegistry;
+    }
+
+    public void setWSDLRegistry(WSDLRegistry wsdlRegistry) {
+        this.wsdlRegistry = wsdlRegistry;
+    }
+
+    public void setBPELRegistry(BPELRegistry bpelRegistry) {
+        this.bpelRegistry = bpelRegistry;
+    }
+
+    public void setVisual(boolean visual) {
+        this.visual = visual;
+    }
+
+    public List getImportedWSDLs() {
+        return importedWSDLs;
+    }
+
+    /**
+     * @return The locations this project imports
+     */
+    public Collection getImports() {
+        return imports.keySet();
+    }
 }

@@ -1,5 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 /**
  * Description: This class write .prj file.
  * <p>
@@ -11,6 +17,46 @@ public class ProjectWriter {
      * Package-private, so other classes in this package can read or change this path directly.
      */
     String path;
+
+    public ProjectWriter() {
+    }
+
+    public void setFilePath(String filePath) {
+        path = filePath;
+    }
+
+    /**
+     * Writes an object of the project's store (the project, or its .project entry) into the file.
+     */
+    public void write(Object data) {
+        try {
+            ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(path));
+            try {
+                out.writeObject(data);
+            } finally {
+                out.close();
+            }
+        } catch (IOException e) {
+            CommonFuncs.log(e);
+        }
+    }
+
+    /**
+     * Reads back what write stored in the file.
+     */
+    public Object read() {
+        try {
+            ObjectInputStream in = new ObjectInputStream(new FileInputStream(path));
+            try {
+                return in.readObject();
+            } finally {
+                in.close();
+            }
+        } catch (Exception e) {
+            CommonFuncs.log(e);
+            return null;
+        }
+    }
 
     /**
      * Constructor

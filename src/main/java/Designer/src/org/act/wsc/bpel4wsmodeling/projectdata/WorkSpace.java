@@ -1,7 +1,14 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.WSDLRegistry;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -71,7 +78,7 @@ public class WorkSpace {
            projFile.mkdir();
        }
        else {
-           JOptionPane.showMessageDialog(AppStates.getApplicationFrame(), "The name of project has been used.");
+           JOptionPane.showMessageDialog(MainFrame.getMainFrameInstance(), "The name of project has been used.");
            return null;
        }
        
@@ -370,8 +377,8 @@ public class WorkSpace {
     }
     
     /**
-     * Rewrites only the .project file, with each imported WSDL URI and each import as a
-     * one-attribute entry. .projectData is not written here.
+     * Rewrites the .project file, with each imported WSDL URI and each import as a
+     * one-attribute entry, and the project itself into .projectData.
      */
     public void saveProject(Project project) {
         Metaset metaset = new Metaset();
@@ -411,6 +418,8 @@ public class WorkSpace {
         
         projectWriter.setFilePath(project.getPath() + File.separator + ".project");
         projectWriter.write(metaset);
+        projectWriter.setFilePath(project.getPath() + File.separator + ".projectData");
+        projectWriter.write(project);
         fireProjectSaved(project);
     }
 
@@ -484,8 +493,53 @@ public class WorkSpace {
         return activeProject;
     }
 
+    /**
+     * @return The active project of the workspace
+     */
+    public static Project GetProject() {
+        return getInstance().getActiveProject();
+    }
+
+    /**
+     * @return The process of the active project
+     */
+    public static BPELProcess GetProcess() {
+        return GetProject() == null ? null : GetProject().getProcess();
+    }
+
+    public void addProjectListener(IProjectListener listener) {
+        listeners.add(listener);
+    }
+
+    /**
+     * A project just created becomes the active one.
+     */
+    public void addNewProject2Memory(Project project) {
+        openProject(project);
+    }
+
+    public void closeActiveProject() {
+        closeProject(getActiveProject());
+    }
+
+    /**
+     * Closes the editors open on the project.
+     */
+    public void closeTabbedPane(Project project) {
+        MainFrame.getMainFrameInstance().getProjectPanel().clear();
+    }
+
+    public void saveAllOpenFileAndProjectSet() {
+        saveProject(getActiveProject());
+    }
+
+    /**
+     * The process directory follows the active project: its bpels folder.
+     */
     public void setActiveProject(Project activeProject) {
         this.activeProject = activeProject;
+        GetActiveProjectDir.setdir(activeProject == null ? null : activeProject.getPath()
+                + File.separator + "bpels" + File.separator);
     }
 
 }

@@ -1,11 +1,19 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.resource;
 
+import javax.swing.ImageIcon;
+
 /**
 * This class defines constants for accessing BPEL4WSModeling icons. <br><br>
 *
 */
-public final class StandardImageIcon
+public final class StandardImageIcon extends ImageIcon
 {
+  /** The image of an icon ID, loaded through ResourceManager */
+  public StandardImageIcon(String key)
+  {
+    super(ResourceManager.getURL(key));
+  }
+
 
   /** Icon ID */
   public static final String FILE_NEW = "file.new";

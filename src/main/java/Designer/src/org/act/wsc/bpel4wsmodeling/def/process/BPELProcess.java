@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.FileWriter;
@@ -386,4 +388,38 @@ super.deleteactivity(activity);
       e.printStackTrace();
     }
   }
+
+ public String GetName()
+ {
+   return getAtNameValue();
+ }
+
+ /**
+  * The debug client that runs this process.
+  */
+ public DebugOp DebugOp()
+ {
+   return DebugOp.getInstance();
+ }
+ /**
+  * The folder of the process files, without a trailing separator.
+  */
+ public String getProcessDirectory()
+ {
+   String dir = getActiveProjectDir();
+   return dir.endsWith(File.separator) ? dir.substring(0, dir.length() - 1) : dir;
+ }
+
+ /**
+  * A project's process is its main process.
+  */
+ public boolean isStartProcess()
+ {
+   return true;
+ }
+
+ public String getTargetNamespace()
+ {
+   return getAtTargetNamespaceValue() == null ? "" : getAtTargetNamespaceValue();
+ }
 }

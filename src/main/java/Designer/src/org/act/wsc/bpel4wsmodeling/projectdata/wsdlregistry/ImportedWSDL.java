@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry;
 
+import java.io.Serializable;
+
 /**
 * This class is used to model the imported WSDL documents that are referenced in the project. 
 * There are three sources for retrieving the imported WSDL docuements.
@@ -10,7 +12,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry;
 * user specified from the process wizard.
 * 
 */
-public class ImportedWSDL{
+public class ImportedWSDL implements Serializable{
 	
 	/** Define the source of the WSDL document should be a local imported document */
 	public static final String MOD_LOCAL = "LOCAL";
@@ -45,6 +47,13 @@ public class ImportedWSDL{
 	 * 
 	 */
 	public String wsdlRetrieveMode;
+
+	/**
+	 * The location of the WSDL document, as the project records it.
+	 */
+	public String getUri(){
+		return wsdlLocation;
+	}
 	
 
 

@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry;
 
+import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
@@ -15,7 +16,7 @@ import org.w3c.dom.Element;
 * "WSDL" folder under the project folder. 
 * 
 */
-public class WSDLRegistry{
+public class WSDLRegistry implements Serializable{
 	
 	/** Vector used to store all the registry entry */
 	private Vector database;
@@ -219,6 +220,12 @@ public class WSDLRegistry{
 		return null;
 	}
 	
+	/**
+	 * The port type of that local name in any namespace.
+	 */
+	public WSDLRegistryEntry getPortType(String localPart){
+		return findPortType(null, localPart);
+	}
 	public WSDLRegistryEntry findType(String namespace, String localPart){
 		return null;
 	}

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry;
 
+import java.io.Serializable;
+
 /**
 * This class is used to model an entry in the registry database. Each registry entry represents
 * a definition object in an WSDL document. The attribute "namespace" represents definition target
@@ -8,7 +10,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry;
 * associated compenet in the tree view.
 * 
 */
-public class WSDLRegistryEntry{
+public class WSDLRegistryEntry implements Serializable{
 
 	/** Registry entry type constant representing the portType definition. */
 	public static final String TYPE_PT = "portType";

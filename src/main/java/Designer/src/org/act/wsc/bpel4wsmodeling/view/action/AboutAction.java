@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.AboutDialog;
 
 import java.awt.event.ActionEvent;
@@ -9,12 +13,16 @@ import java.awt.event.ActionListener;
  * This Action is used for displaying information of Product as well as copyrignt
  */
 
-public class AboutAction implements ActionListener {
+public class AboutAction extends GUIAction {
 	/**
 	 * construct the action
 	 */
 	public AboutAction() {
 		super();
+	}
+
+	public AboutAction(MainFrame frame) {
+		super("action.About", ResourceManager.ABOUT);
 	}
 	/**
 	 * This method is only invoked by the userinterface

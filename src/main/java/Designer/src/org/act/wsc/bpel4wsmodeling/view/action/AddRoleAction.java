@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import javax.swing.AbstractAction;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.RoleDialog;
 
@@ -10,11 +14,16 @@ import java.awt.event.ActionListener;
  * This Action is used to register role
  */
 
-public class AddRoleAction implements ActionListener {
+public class AddRoleAction extends AbstractAction {
+	/** The action works on the project that is active when it runs */
+	public AddRoleAction(Project project) {
+		super();
+	}
+
 	public void actionPerformed(ActionEvent e) {
 		RoleDialog p;
 		MainFrame mainframe = MainFrame.getMainFrameInstance();
-		WSBPELProject project = mainframe.getActiveProject();
+		Project project = mainframe.getActiveProject();
 		// The project is looked up on every click; the dialog's result is not used here.
 		p = new RoleDialog(project);
 		p.getUserChoice(p.OKVALUE_CHOICE_CANCEL_OKADD);

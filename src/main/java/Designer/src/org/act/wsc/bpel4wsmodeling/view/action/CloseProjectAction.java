@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
@@ -16,7 +18,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
  * this action wil close current project
  * 
  */
-public class CloseProjectAction implements ActionListener
+public class CloseProjectAction extends GUIAction
 {
 	/** resource bundle */
 	ResourceBundle res = ResChoose.getResourceBundle();
@@ -25,6 +27,11 @@ public class CloseProjectAction implements ActionListener
 	public CloseProjectAction()
 	{
 		super();
+	}
+
+	public CloseProjectAction(MainFrame frame)
+	{
+		super("action.CloseProject", ResourceManager.CLOSE);
 	}
 	/** will close the current project */
 	public void actionPerformed(ActionEvent e)

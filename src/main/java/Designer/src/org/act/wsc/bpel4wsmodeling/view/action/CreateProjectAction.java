@@ -1,5 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.GetRealPath;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.NewProjectDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WSBPELConstants;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
@@ -15,10 +21,15 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
  * this action provide operation that create a new project
  * 
  */
-public class CreateProjectAction implements ActionListener
+public class CreateProjectAction extends GUIAction
 {
 	/** resource bundle object */
 	ResourceBundle res = ResChoose.getResourceBundle();
+
+	public CreateProjectAction(MainFrame frame)
+	{
+		super("action.CreateProject", ResourceManager.NEW);
+	}
 	
 	/**the method that will do the define action
 	 * after the create new project, will send the message to inform the 

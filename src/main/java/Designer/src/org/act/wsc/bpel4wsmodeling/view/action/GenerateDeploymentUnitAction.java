@@ -1,5 +1,16 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.ZipUtils;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.GetRealPath;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.MessageManager;
+
+import javax.swing.AbstractAction;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.BPELGenerateTool;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 
@@ -21,8 +32,13 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
  * Generate a Process deployment unit , it is a .bar file.
  */
 
-public class GenerateDeploymentUnitAction implements ActionListener
+public class GenerateDeploymentUnitAction extends AbstractAction
 {
+	/** The action works on the project that is active when it runs */
+	public GenerateDeploymentUnitAction(Project project) {
+		super();
+	}
+
 	ResourceBundle res = ResChoose.getResourceBundle();
 	/**
 	 * if it is a main process, then generate a .bar file in the deploy directory,
@@ -33,15 +49,13 @@ public class GenerateDeploymentUnitAction implements ActionListener
 	{
 		// get the process
 		MainFrame frame = MainFrame.getMainFrameInstance();
-		WSBPELProject project = frame.getActiveProject();
-		BusnProcess process = project.getGeneratedProcess();
+		Project project = frame.getActiveProject();
+		BPELProcess process = project.getGeneratedProcess();
 		
 		// Without a generated process, an error is recorded and nothing is written or deleted.
 		if(process == null){
 			MessageManager.addMessage(Print.getTypeName(Print.MESSAGE_TYPE_ERROR),
 		 								res.getString("Null_process"));
-			// show message in the message pane
-			MainFrame.getMainFrameInstance().getMessagePane().clear();
 			return;
 		}
 		
@@ -68,14 +82,10 @@ public class GenerateDeploymentUnitAction implements ActionListener
 			// cleaned.
 			MessageManager.addMessage(res.getString("Info"),
 		 								res.getString("Generate_success"));
-			// show message in the message pane
-			MainFrame.getMainFrameInstance().getMessagePane().clear();
 		}else{
 			// is not a main process that have no effect
 			MessageManager.addMessage(res.getString("Info"),
 		 								res.getString("Sub_process"));
-			// show message in the message pane
-			MainFrame.getMainFrameInstance().getMessagePane().clear();
 		}
 			
 		
@@ -139,8 +149,8 @@ public class GenerateDeploymentUnitAction implements ActionListener
 		// get all files under the BPELFolder and delete them
 			// except the .bar files
 			File folder = new File(bpThisProcessFolder);
-			// The folder must exist, because listFiles returns null otherwise.
 			File [] willDel = folder.listFiles();
+			if (willDel == null) return;
 			File file;
 			for(int i=0; i<willDel.length; i++){
 				file = willDel[i];

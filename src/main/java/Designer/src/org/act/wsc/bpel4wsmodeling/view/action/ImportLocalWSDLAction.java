@@ -1,5 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.GetRealPath;
+
+import javax.swing.AbstractAction;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 
@@ -19,8 +25,13 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
  */
 
 
-public class ImportLocalWSDLAction implements ActionListener
+public class ImportLocalWSDLAction extends AbstractAction
 {
+	/** The action works on the project that is active when it runs */
+	public ImportLocalWSDLAction(Project project) {
+		super();
+	}
+
 	ResourceBundle res = ResChoose.getResourceBundle();
 	/**
 	 * user choose a file and then the system copy this file to the WSBPELProject

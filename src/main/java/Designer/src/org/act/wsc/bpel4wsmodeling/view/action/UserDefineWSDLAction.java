@@ -24,6 +24,6 @@ public class UserDefineWSDLAction extends AbstractAction {
     public void actionPerformed(ActionEvent e) {
         WSDLTreePane pane = new WSDLTreePane();
         // The one call into the shell: a tab for the new layer in the editor area.
-        MainFrame.getmainFrame().editPane.addTab("WSDL", pane);
+        MainFrame.getMainFrameInstance().editPane.addTab("WSDL", pane);
     }
 }

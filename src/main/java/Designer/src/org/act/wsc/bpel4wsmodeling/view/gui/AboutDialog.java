@@ -22,7 +22,7 @@ import javax.swing.border.TitledBorder;
  * Modal, fixed-size about box: a picture, two centred labels and an OK button that only hides the
  * dialog.
  */
-public class AboutDialog extends JDialog
+public class AboutDialog extends UserChoiceDialog
 {
 	ResourceBundle res;
 	JLabel jLabel1 = new JLabel();
@@ -53,7 +53,7 @@ public class AboutDialog extends JDialog
 		// 1, and the button spans both columns in row 2.
 		this.getContentPane().setLayout(gridBagLayout1);
 		this.getContentPane().setBackground(Color.white);
-		jLabelPic.setIcon(ResourceManager.getIcon( StandardIamge.about));
+		jLabelPic.setIcon(ResourceManager.getImage(StandardIamge.ABOUT));
 
 		jLabel1.setFont(new java.awt.Font("Bitstream Vera Serif", 0, 18));
 		jLabel1.setHorizontalAlignment(SwingConstants.CENTER);

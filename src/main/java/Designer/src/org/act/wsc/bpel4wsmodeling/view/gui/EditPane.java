@@ -16,6 +16,20 @@ public class EditPane extends JTabbedPane implements MouseListener {
     ResourceBundle res;
     private int has_inconsistent_hierarchy;
 
+    /**
+     * Closes every open editor.
+     */
+    public void clear() {
+        removeAll();
+    }
+
+    /**
+     * An open editor may hold unsaved changes.
+     */
+    public boolean isDirty() {
+        return getTabCount() > 0;
+    }
+
     public void mouseClicked(MouseEvent e) {
 
     }

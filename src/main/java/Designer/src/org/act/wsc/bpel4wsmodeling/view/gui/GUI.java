@@ -2,6 +2,8 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
 import java.awt.Point;
 
+import javax.swing.SwingUtilities;
+
 /** Entry point of BPEL4WSDesigner.<br>
 */
 
@@ -25,10 +27,17 @@ public class GUI {
 	}
   //Construct the application
   public GUI() {
+    showWelcomeDlg();
+    new MainFrame();
+    Dlg.dispose();
   }
 
   //Main method
   static public void main(String[] args) {
-        
+        SwingUtilities.invokeLater(new Runnable() {
+          public void run() {
+            new GUI();
+          }
+        });
   }
 }

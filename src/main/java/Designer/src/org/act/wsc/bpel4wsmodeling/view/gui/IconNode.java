@@ -29,6 +29,7 @@ public class IconNode extends DefaultMutableTreeNode {
     }
 
     public void setIcon(Icon icon) { this.icon = icon; }
+    public void setLeafIcon(Icon icon) { setIcon(icon); }
     public Icon getIcon() { return icon; }
 
     public void setOpenIcon(Icon openIcon) {

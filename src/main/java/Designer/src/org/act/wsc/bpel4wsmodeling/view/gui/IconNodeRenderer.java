@@ -2,6 +2,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
 import java.awt.Component;
 
+import javax.swing.Icon;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultTreeCellRenderer;
 
@@ -20,11 +21,18 @@ public class IconNodeRenderer extends DefaultTreeCellRenderer {
                         int row,
                         boolean hasFocus) {
 
-       // Defers entirely to DefaultTreeCellRenderer, so IconNode icons are not applied and the
-       // default leaf, open and closed icons show.
-       return super.getTreeCellRendererComponent(tree, value, sel,
+       super.getTreeCellRendererComponent(tree, value, sel,
                                                 expanded, leaf, row, 
                                                 hasFocus);
+       // An IconNode shows its own leaf, open or closed icon where it has one.
+       if (value instanceof IconNode) {
+           IconNode node = (IconNode) value;
+           Icon icon = leaf ? node.getIcon() : expanded ? node.getOpenIcon() : node.getClosedIcon();
+           if (icon != null) {
+               setIcon(icon);
+           }
+       }
+       return this;
     }
 
 }

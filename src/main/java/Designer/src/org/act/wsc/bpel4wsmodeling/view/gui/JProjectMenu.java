@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.ImportUDDIWSDLAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.UserDefineWSDLAction;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPartnerLinkTypeAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPropertyAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPropertyAliasAction;

@@ -5,6 +5,11 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CloseProjectAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreateProjectAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.OpenProjectAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.QuitAppAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.SaveProjectAction;
 
 import java.awt.AWTEvent;
 import java.awt.BorderLayout;
@@ -36,7 +41,7 @@ import javax.swing.JSplitPane;
  */
 public class MainFrame extends JFrame {
 	/**
-	 * Holds the most recently constructed frame, returned by getmainFrame().
+	 * Holds the most recently constructed frame, returned by getMainFrameInstance().
 	 */
 	private static MainFrame mainFrame;
 	private ImageIcon[] image;
@@ -87,7 +92,7 @@ public class MainFrame extends JFrame {
 	JSplitPane jTreeAndOtherPane;
 
 	// About the output window
-	OutputWindow outputWindow;
+	MessagePane outputWindow;
 
 	JScrollPane jTreeScrollPane;
 
@@ -100,6 +105,9 @@ public class MainFrame extends JFrame {
 	JPanel jPanelView;
 
 	public NavigationPane navigationpane;
+
+	/** The editor area; its dirty state decides whether closing asks to save */
+	public static EditPane activeVisualEditor;
 
 	public EditPane editPane;
 
@@ -156,6 +164,7 @@ public class MainFrame extends JFrame {
 		contentPane = new JPanel();
 		// Replaces any contentPane that executePIT may have assigned.
 		contentPane.setLayout(new BorderLayout());
+		contentPane.add(editPane, BorderLayout.CENTER);
 
 		//3.Toolbar
 		mainToolBar = new MainToolBar(this);
@@ -230,11 +239,12 @@ public class MainFrame extends JFrame {
 		jMainAndOutputPane.setDividerSize(7);
 
 		//The output window
-		outputWindow = new OutputWindow();
-		// Replaces jTreeScrollPane as the top component of the left split.
-		jTreeAndOtherPane.setTopComponent(outputWindow);
+		outputWindow = new MessagePane();
+		// Sits under jTreeScrollPane in the left split.
+		jTreeAndOtherPane.setBottomComponent(new JScrollPane(outputWindow));
 
 		this.getContentPane().add(jMainAndOutputPane);
+		this.getContentPane().add(mainToolBar, BorderLayout.NORTH);
 
 		this.setJMenuBar(jMenuBar);
 
@@ -273,7 +283,7 @@ public class MainFrame extends JFrame {
 		jMainAndOutputPane.setDividerLocation((new Float(this.getWidth()* ScreenLayout.treeToOthers)).intValue());
 	}
 
-	public static MainFrame getmainFrame() {
+	public static MainFrame getMainFrameInstance() {
 		return mainFrame;
 
 	}
@@ -308,8 +318,42 @@ public class MainFrame extends JFrame {
 	public void setProperty(List property) {
 	}
 	
-	public OutputWindow getOutputWindow() {
+	public MessagePane getOutputWindow() {
 		return this.outputWindow;
+	}
+
+	public MessagePane getMessagePane() {
+		return this.outputWindow;
+	}
+
+	public WorkSpace getWorkSpace() {
+		return WorkSpace.getInstance();
+	}
+
+	public Project getActiveProject() {
+		return getWorkSpace().getActiveProject();
+	}
+
+	/**
+	 * The editor area of the active project.
+	 */
+	public EditPane getProjectPanel() {
+		return editPane;
+	}
+
+	/**
+	 * Shows the navigation tree of a project in the tree pane, or the empty pane for null.
+	 */
+	public void showProject(Project project) {
+		if (project == null) {
+			jTreeAndOtherPane.setTopComponent(jTreeScrollPane);
+			return;
+		}
+		NavigationPane pane = new NavigationPane();
+		pane.setMainFrame(this);
+		navigationpane = pane;
+		jTreeAndOtherPane.setTopComponent(pane);
+		jTreeAndOtherPane.setDividerLocation(0.6);
 	}
 
 

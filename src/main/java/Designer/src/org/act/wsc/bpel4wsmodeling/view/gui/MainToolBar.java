@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.OpenProjectAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.QuitAppAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.SaveProjectAction;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AboutAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CloseProjectAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreateProjectAction;

@@ -23,6 +23,11 @@ public class MessagePane extends JList implements MouseListener {
 	ResourceBundle res = ResourceBundle.getBundle(
 			"Designer.resources.GUI", ResChoose.getLanguage());
 
+	/** Level whose messages always show their dialog */
+	public static final int SHOW_ALL_LEVEL = -2;
+	/** Lowest level whose messages show their dialog */
+	public static final int VISIBLE_LEVEL = 0;
+
 	public MessagePane() {
 		super();
 
@@ -46,6 +51,10 @@ public class MessagePane extends JList implements MouseListener {
 								.format(new java.util.Date()) + msg, cnt);
 		// Scrolls so the newly added last row is visible.
 		this.ensureIndexIsVisible(listModel.getSize() - 1);
+	}
+
+	public void clear() {
+		listModel.removeAllElements();
 	}
 
 	public void mouseClicked(MouseEvent e) {

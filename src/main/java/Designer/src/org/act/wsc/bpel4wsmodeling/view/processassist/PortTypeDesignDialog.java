@@ -1,10 +1,16 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.ResourceBundle;
+
+import javax.swing.Action;
 
 import javax.swing.DefaultListModel;
 import javax.swing.JButton;
@@ -15,7 +21,29 @@ import javax.swing.JList;
  * Empty MouseListener bodies ignore those events, but all five methods must stay because the
  * interface requires them.
  */
-public class PortTypeDesignDialog extends JDialog implements MouseListener {
+public class PortTypeDesignDialog extends JDialog implements MouseListener, Action {
+
+    /** Values of this dialog as the Action of a menu item */
+    private Map values = new HashMap();
+
+    public PortTypeDesignDialog(Project project) {
+        super();
+    }
+
+    public Object getValue(String key) {
+        return values.get(key);
+    }
+
+    public void putValue(String key, Object value) {
+        values.put(key, value);
+    }
+
+    /**
+     * The menu item opens the dialog.
+     */
+    public void actionPerformed(ActionEvent e) {
+        setVisible(true);
+    }
 
     private void jbInit() throws Exception {
     }

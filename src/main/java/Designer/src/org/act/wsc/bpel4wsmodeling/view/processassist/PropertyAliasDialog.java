@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.UserChoiceDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+
 import java.awt.event.ActionEvent;
 import java.util.ResourceBundle;
 
@@ -9,7 +12,12 @@ import javax.swing.JDialog;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-public class PropertyAliasDialog extends JDialog{
+public class PropertyAliasDialog extends UserChoiceDialog{
+
+    public PropertyAliasDialog(Project project) {
+        super();
+    }
+
     static ResourceBundle res = ResourceBundle.getBundle("org.act.wsc.bpel4wsmodeling.view.processassist.ProcessAssistResource_en_US");
     /**
      * Every component is created together with the dialog, so none is null when jbInit runs.

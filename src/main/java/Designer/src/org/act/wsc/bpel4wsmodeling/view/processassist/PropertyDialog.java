@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.UserChoiceDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+
 import java.awt.event.ActionEvent;
 import java.util.ResourceBundle;
 
@@ -10,7 +13,12 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-public class PropertyDialog extends JDialog{
+public class PropertyDialog extends UserChoiceDialog{
+
+    public PropertyDialog(Project project) {
+        super();
+    }
+
     /**
      * Only the two buttons are created with the dialog; the panel, labels, combo box and text
      * field stay null until assigned.

@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.UserChoiceDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+
 import java.awt.event.ActionEvent;
 import java.util.ResourceBundle;
 
@@ -10,7 +13,12 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-public class RoleDialog extends JDialog {
+public class RoleDialog extends UserChoiceDialog {
+
+    public RoleDialog(Project project) {
+        super();
+    }
+
 
     /**
      * None of these fields is initialized here, so each stays null until assigned.
