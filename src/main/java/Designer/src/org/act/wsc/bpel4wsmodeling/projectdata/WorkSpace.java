@@ -529,7 +529,16 @@ public class WorkSpace {
         MainFrame.getMainFrameInstance().getProjectPanel().clear();
     }
 
+    /**
+     * Saves the open WSDL files, the process as its .bpel and the project.
+     */
     public void saveAllOpenFileAndProjectSet() {
+        try {
+            MainFrame.getMainFrameInstance().getProjectPanel().save();
+        } catch (Exception e) {
+            CommonFuncs.log(e);
+        }
+        GetProcess().write();
         saveProject(getActiveProject());
     }
 

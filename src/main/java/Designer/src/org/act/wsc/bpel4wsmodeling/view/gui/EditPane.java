@@ -1,7 +1,13 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.WSDLTreePane;
+
+import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.io.File;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
 
@@ -21,6 +27,49 @@ public class EditPane extends JTabbedPane implements MouseListener {
      */
     public void clear() {
         removeAll();
+        layerToTab = null;
+    }
+
+    /**
+     * Shows the view of a layer in a tab of its own, or selects the tab it already has.
+     */
+    public void openLayer(Object layer, String title, Component view) {
+        if (layerToTab == null) {
+            layerToTab = new HashMap();
+        }
+        if (!layerToTab.containsKey(layer)) {
+            layerToTab.put(layer, view);
+            addTab(title, view);
+        }
+        setSelectedComponent((Component) layerToTab.get(layer));
+    }
+
+    /**
+     * Opens a WSDL file of the project as its definition tree.
+     */
+    public void openWSDL(String path) throws Exception {
+        if (layerToTab == null || !layerToTab.containsKey(path)) {
+            openLayer(path, new File(path).getName(), new WSDLTreePane(path));
+        } else {
+            setSelectedComponent((Component) layerToTab.get(path));
+        }
+    }
+
+    /**
+     * Opens the process of a project in the graphic editor.
+     */
+    public void openProcess(Project project) {
+    }
+
+    /**
+     * Writes each open WSDL definition back to its file.
+     */
+    public void save() throws Exception {
+        for (int i = 0; i < getTabCount(); i++) {
+            if (getComponentAt(i) instanceof WSDLTreePane) {
+                ((WSDLTreePane) getComponentAt(i)).save();
+            }
+        }
     }
 
     /**

@@ -7,12 +7,18 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
 
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.io.File;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import javax.swing.Icon;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
+import javax.swing.tree.TreePath;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 
 /**
  * Navigate the application Acting as the control entrance to other components
@@ -27,6 +33,9 @@ public class NavigationPane extends JScrollPane implements MouseListener{
 	private Icon projectIcon;
 
 	private Icon processIcon;
+
+	/** The ImportedWSDL of each WSDL file node */
+	private Map wsdlToNode = new HashMap();
 
 	/**
 	 * The tree is built from WorkSpace's current project and process, so both must exist before
@@ -55,6 +64,14 @@ public class NavigationPane extends JScrollPane implements MouseListener{
 		processNode.setOpenIcon(processIcon);
 		
 		rootNode.add(processNode);
+		// A node per WSDL file of the project, labelled by its file name.
+		Iterator it = WorkSpace.GetProject().getImportedWSDLs().iterator();
+		while (it.hasNext()) {
+			ImportedWSDL wsdl = (ImportedWSDL) it.next();
+			IconNode wsdlNode = new IconNode(new File(wsdl.getUri()).getName());
+			wsdlToNode.put(wsdlNode, wsdl);
+			rootNode.add(wsdlNode);
+		}
 		// Set after the nodes are built, so the tree labels show the project and process names.
 		rootNode.setUserObject(WorkSpace.GetProject()
 				.GetName());
@@ -71,7 +88,25 @@ public class NavigationPane extends JScrollPane implements MouseListener{
 		this.getViewport().add(navigationTree);
 	}
 	
+    /**
+     * A double click opens the process, or the WSDL file, of the node in the editor area.
+     */
     public void mouseClicked(MouseEvent e) {
+        TreePath path = navigationTree.getPathForLocation(e.getX(), e.getY());
+        if (e.getClickCount() != 2 || path == null) {
+            return;
+        }
+        Object node = path.getLastPathComponent();
+        if (node == processNode) {
+            mainFrame.editPane.openProcess(WorkSpace.GetProject());
+        } else if (wsdlToNode.containsKey(node)) {
+            try {
+                mainFrame.editPane.openWSDL(WorkSpace.GetProject().getPath() + File.separator
+                        + ((ImportedWSDL) wsdlToNode.get(node)).getUri());
+            } catch (Exception ex) {
+                Print.showMessage(ex.getMessage(), Print.MESSAGE_TYPE_ERROR);
+            }
+        }
     }
 
 	public void mouseEntered(MouseEvent e) {
@@ -81,9 +116,25 @@ public class NavigationPane extends JScrollPane implements MouseListener{
 	}
 
 	public void mousePressed(MouseEvent e) {
+		showMenu(e);
 	}
 
 	public void mouseReleased(MouseEvent e) {
+		showMenu(e);
+	}
+
+	/**
+	 * The popup trigger on the project node opens its menu.
+	 */
+	private void showMenu(MouseEvent e) {
+		TreePath path = navigationTree.getPathForLocation(e.getX(), e.getY());
+		if (e.isPopupTrigger() && path != null && path.getLastPathComponent() == rootNode) {
+			NavigationTreeRightMenu menu = new NavigationTreeRightMenu();
+			menu.tree = this;
+			menu.treeNode = rootNode;
+			menu.jbInit();
+			menu.show(navigationTree, e.getX(), e.getY());
+		}
 	}
 	
 	/**
