@@ -66,7 +66,9 @@ public class Print
 				titleKey = "fatal_error_title";
 			JOptionPane.showMessageDialog(MainFrame.getMainFrameInstance(), msg,
 										  res.getString(titleKey), 
-										  JOptionPane.ERROR_MESSAGE);
+										  msgType >= MESSAGE_TYPE_ERROR ? JOptionPane.ERROR_MESSAGE
+										  : msgType == MESSAGE_TYPE_WARNING ? JOptionPane.WARNING_MESSAGE
+										  : JOptionPane.INFORMATION_MESSAGE);
 		}
 	}
 	/**

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import java.awt.Component;
+import java.awt.Container;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,6 +57,56 @@ public class Frames {
 				windows[i].dispose();
 			}
 		}
+	}
+
+	/** Whether a dialog with that message has shown, waiting a while for it */
+	public static boolean shown(String message) throws Exception {
+		for (int n = 0; n < 100; n++) {
+			synchronized (messages) {
+				if (messages.contains(message)) {
+					return true;
+				}
+			}
+			Thread.sleep(25);
+		}
+		return false;
+	}
+
+	/** Waits until a window of that class shows, and returns it */
+	public static Window showing(Class type) throws Exception {
+		for (int n = 0; n < 200; n++) {
+			Window[] windows = Window.getWindows();
+			for (int i = 0; i < windows.length; i++) {
+				if (type.isInstance(windows[i]) && windows[i].isShowing()) {
+					return windows[i];
+				}
+			}
+			Thread.sleep(25);
+		}
+		throw new AssertionError("no " + type.getName() + " shows");
+	}
+
+	/** The components of a type inside a container, in layout order */
+	public static List find(Container c, Class type) {
+		List found = new ArrayList();
+		Component[] children = c.getComponents();
+		for (int i = 0; i < children.length; i++) {
+			if (type.isInstance(children[i])) {
+				found.add(children[i]);
+			}
+			if (children[i] instanceof Container) {
+				found.addAll(find((Container) children[i], type));
+			}
+		}
+		return found;
+	}
+
+	/** Waits until the event thread has run what is queued */
+	public static void sync() throws Exception {
+		run(new Runnable() {
+			public void run() {
+			}
+		});
 	}
 
 	/** Runs a job on the event thread and waits for it */
