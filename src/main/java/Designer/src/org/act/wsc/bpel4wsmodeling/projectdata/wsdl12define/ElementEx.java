@@ -25,6 +25,42 @@ public class ElementEx extends WSDLLabel implements IDerivedLabel
 	}
 
 	/**
+	 * A new element with the name and type of the given one.
+	 */
+	public ElementEx(ElementEx element) {
+		this.definition = element.definition;
+		this.labelToNode = element.labelToNode;
+		this.name = element.name;
+		this.typeExRef = element.typeExRef;
+	}
+
+	/**
+	 * Sets the name, as the element editor does on OK.
+	 */
+	public void setC_value(String name) {
+		setName(name);
+	}
+
+	/**
+	 * Refers to the type by its name; null clears the type.
+	 */
+	public void setType(TypeEx type) {
+		typeExInner = type;
+		typeExRef = type == null ? null : type.getName();
+	}
+
+	/** The substitution group, shown by the property table. */
+	String substitution;
+
+	public String getSubstitution() {
+		return substitution;
+	}
+
+	public void setSubstitution(String substitution) {
+		this.substitution = substitution;
+	}
+
+	/**
 	 * Answers true for each listed label type and false for any other. Nothing is stored, so an
 	 * accepted child is not kept on this element.
 	 */
@@ -137,7 +173,7 @@ public class ElementEx extends WSDLLabel implements IDerivedLabel
 	 * @see IDerivedLabel
 	 */
 	public void reName(String newName) {
-		
+		setName(newName);
 	}
 
 	/**

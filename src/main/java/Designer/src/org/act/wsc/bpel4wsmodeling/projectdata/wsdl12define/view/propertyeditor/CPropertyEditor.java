@@ -1,7 +1,5 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor;
 
-import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variables;
-
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.Insets;
@@ -19,6 +17,12 @@ public class CPropertyEditor extends APropertyEditor {
    */
   public CPropertyEditor(String title, String propertyName, String initialValue) {
     super(Variables.getString("view.title.changeNCName"));
+    try {
+      jbInit();
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+    }
     jLabel.setText(propertyName);
     jTextField.setText(initialValue);
   }

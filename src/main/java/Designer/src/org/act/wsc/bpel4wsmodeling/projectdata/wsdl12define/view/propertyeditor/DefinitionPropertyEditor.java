@@ -1,6 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor;
 
-import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variables;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
 
 import java.awt.Color;
 import java.awt.GridBagConstraints;
@@ -33,6 +33,13 @@ public class DefinitionPropertyEditor extends APropertyEditor {
 
     // jbInit reads the xmlns entry from this map, so the field must be set before jbInit runs.
     this.namespaces = namespaces;
+    this.bindingType = bTypePt;
+    try {
+      jbInit();
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+    }
 
     jTextFieldTN.setText(tName);
     jTextFieldName.setText(name);
@@ -44,6 +51,7 @@ public class DefinitionPropertyEditor extends APropertyEditor {
   }
 
   private void jbInit() throws Exception {
+    this.getContentPane().setLayout(new GridBagLayout());
 
     jLabelTName.setText(Variables.getString(
             "org.act.wsc.projectdata.propertyeditordialog.targetNamespace"));
@@ -79,12 +87,18 @@ public class DefinitionPropertyEditor extends APropertyEditor {
     jButtonOk.setText(Variables.getString("view.common.OK"));
     jLabelBindingType.setText(Variables.getString(
             "org.act.wsc.projectdata.propertyeditordialog.defaultBtype"));
-    // "doc" is the only binding type offered.
-    jComboBoxBindingType.addItem("doc");
+    // The binding type picks the SOAP or HTTP menus of ports and bindings.
+    jComboBoxBindingType.addItem(DefinitionEx.BINDING_TYPE_SOAP);
+    jComboBoxBindingType.addItem(DefinitionEx.BINDING_TYPE_HTTP);
+    if (bindingType != null)
+      jComboBoxBindingType.setSelectedItem(bindingType);
 
-    // Fills the default-namespace field from the map's xmlns entry, replacing any text set
-    // earlier. Throws NullPointerException if namespaces is null or has no xmlns key.
-    this.jTextField1.setText(this.namespaces.get("xmlns").toString());
+    // Fills the default-namespace field from the map's default ("") entry, replacing any text
+    // set earlier.
+    this.jTextField1.setText((String) this.namespaces.get(""));
+    jListNs.setListData(namespaces.keySet().toArray());
+    jTextFieldValue.setEditable(true);
+    jTextFieldPrefix.setEditable(true);
     this.jPanel.setBorder(new TitledBorder(BorderFactory.
             createLineBorder(Color.black), "NameSpaces"));
 
@@ -172,16 +186,40 @@ public class DefinitionPropertyEditor extends APropertyEditor {
    * Stays false unless Cancel is pressed. OK never sets it.
    */
   private boolean isCancel;
+  private String bindingType;
 
+  /**
+   * Puts the prefix with its namespace in the map, as the namespace editor does.
+   */
   public void jButtonAdd_actionPerformed(ActionEvent e) {
+    String key = jTextFieldPrefix.getText().trim();
+    String value = jTextFieldValue.getText().trim();
+    if (key.equals("") || value.equals(""))
+      return;
+    namespaces.put(key, value);
+    jListNs.setListData(namespaces.keySet().toArray());
   }
 
   public void jButtonRemove_actionPerformed(ActionEvent e) {
-
+    Object key = jListNs.getSelectedValue();
+    if (key == null)
+      return;
+    namespaces.remove(key);
+    jListNs.setListData(namespaces.keySet().toArray());
   }
 
+  /**
+   * Keeps the default namespace in the map and the binding type chosen.
+   */
   public void jButtonOk_actionPerformed(ActionEvent e) {
+    if (jTextField1.getText().trim().length() > 0)
+      namespaces.put("", jTextField1.getText().trim());
+    bindingType = (String) jComboBoxBindingType.getSelectedItem();
+    this.hide();
+  }
 
+  public String getBindingType() {
+    return bindingType;
   }
 
   /**

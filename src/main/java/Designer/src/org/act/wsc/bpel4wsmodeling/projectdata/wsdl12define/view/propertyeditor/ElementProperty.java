@@ -19,6 +19,7 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
+import javax.swing.JTextField;
 
 /**
  * Dialog for an element's name and its type: an existing complex type, an existing simple type, or
@@ -32,6 +33,7 @@ public class ElementProperty extends APropertyEditor {
 	public ElementProperty(ElementEx xmlType) {
 		super(null, "a", xmlType);
 		choisen = -100;
+		nv = xmlType;
 		// A failure while building the dialog is printed and the constructor still returns
 		// normally.
 		try {
@@ -54,6 +56,10 @@ public class ElementProperty extends APropertyEditor {
 	JComboBox jComboBoxTKind = new JComboBox();
 	JButton jButtonOk = new JButton();
 	JButton jButtonCancel = new JButton();
+	/** The element being edited; OK gives it the name and type chosen. */
+	ElementEx nv;
+	JTextField jTextField = new JTextField();
+	JLabel jLabelName = new JLabel();
 	private void jbInit() throws Exception {
 		JLabel jLabelTName = new JLabel();
 		
@@ -93,21 +99,40 @@ public class ElementProperty extends APropertyEditor {
 		jComboBoxCT.addActionListener(new ElementProperty_jRadioButton_actionAdapter(this));
 		jButtonOk.addActionListener( new ElementProperty_jButtonOk_actionAdapter(this));
 		jButtonCancel.addActionListener(new ElementProperty_jButtonCancel_actionAdapter(this));
-		jTextField.setBounds(new Rectangle(88,175,145,20));
+		jTextField.setBounds(new Rectangle(88,20,145,20));
 		this.getContentPane().add(jLabelTName);
 		this.getContentPane().add(jLabelTKind);
+		jTextField.setText(nv.getName());
+		jLabelName.setText(res.getString("BPEL4WSP_XMLSchema_Element_propertyDialog_name_label"));
+		jLabelName.setBounds(new Rectangle(10, 20, 76, 20));
+		jButtonOk.setText("OK");
+		jButtonOk.setBounds(new Rectangle(40, 260, 100, 22));
+		jButtonCancel.setText("Cancel");
+		jButtonCancel.setBounds(new Rectangle(180, 260, 100, 22));
+		jComboBoxST.setVisible(false);
+		this.getContentPane().add(jLabelName);
+		this.getContentPane().add(jTextField);
+		this.getContentPane().add(jComboBoxCT);
+		this.getContentPane().add(jComboBoxST);
+		this.getContentPane().add(jRadioButtonCT);
+		this.getContentPane().add(jRadioButtonST);
+		this.getContentPane().add(jRadioButtonAddT);
+		this.getContentPane().add(jButtonOk);
+		this.getContentPane().add(jButtonCancel);
+		this.setModal(true);
+		this.setSize(360, 330);
 		// fill the type combo boxes with the complex and simple types of all schemas
 		 Iterator schemas = ConstanceSet.m_schemas.listIterator();
         while( schemas.hasNext())
         {
             SchemaEx sch = (SchemaEx)schemas.next();
-            	Iterator types = sch.getComplexType().listIterator();
+            	Iterator types = sch.getComplexTypes().listIterator();
                 	while( types.hasNext())
                 	{
                     	ComplexTypeEx ty = (ComplexTypeEx)types.next();
                     	jComboBoxCT.addItem(ty.getName());
                 	}
-                	types = sch.getSimpleType().listIterator();
+                	types = sch.getSimpleTypes().listIterator();
                 	while( types.hasNext())
                 	{
                     	SimpleTypeEx ty = (SimpleTypeEx)types.next();
@@ -188,6 +213,9 @@ public class ElementProperty extends APropertyEditor {
 	 * current choice to nv at once, before Ok is pressed.
 	 */
 	public void jRadioButton_actionPerformed(ActionEvent e) {
+		jComboBoxCT.setVisible(jRadioButtonCT.isSelected());
+		jComboBoxST.setVisible(jRadioButtonST.isSelected());
+		jComboBoxST.setEnabled(true);
 		if(jRadioButtonAddT.isSelected())
 		{
 			// A new ElementProperty is built for an element made from nv. Afterwards choisedType

@@ -49,6 +49,8 @@ public class MSPropertyEditor extends APropertyEditor{
 		this.setDefaultCloseOperation(JDialog.HIDE_ON_CLOSE);
 		
 		this.getContentPane().setLayout(null);
+		this.setModal(true);
+		this.setSize(300, 250);
 		this.setTitle(res.getString("BPEL4WSP_XMLSchema_property_buttle"));
 		this.getContentPane().add(jList1);
 		this.getContentPane().add(jButtonCancel);

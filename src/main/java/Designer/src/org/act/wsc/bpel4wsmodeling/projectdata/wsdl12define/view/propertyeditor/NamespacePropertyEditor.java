@@ -81,6 +81,12 @@ public class NamespacePropertyEditor extends APropertyEditor {
 		jButtonAdd.setFont(new java.awt.Font("Dialog", 0, 12));
 		jButtonAdd.addActionListener(new NamespacePropertyEditor_jButtonAdd_actionAdapter(this));
 		jTextFieldPrefix.setBounds(new Rectangle(170, 70, 75, 22));
+		jLabelNS.setBounds(new Rectangle(10, 20, 150, 20));
+		jListNS.setBounds(new Rectangle(10, 45, 150, 260));
+		jLabelPrefix.setBounds(new Rectangle(170, 45, 75, 20));
+		jLabelValue.setBounds(new Rectangle(275, 45, 165, 20));
+		jButtonAdd.setBounds(new Rectangle(170, 110, 95, 22));
+		jButtonRemove.setBounds(new Rectangle(280, 110, 95, 22));
 		jButtonCancel.setText(res.getString("BPEL4WSP_XMLSchema_nsPropertyEditor_cancel"));
 		jButtonCancel.setBounds(new Rectangle(280, 320, 95, 20));
 		jButtonCancel.addActionListener(new NamespacePropertyEditor_jButtonCancel_actionAdapter(this));

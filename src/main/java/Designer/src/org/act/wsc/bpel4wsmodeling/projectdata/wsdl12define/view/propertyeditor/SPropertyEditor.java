@@ -41,6 +41,9 @@ public class SPropertyEditor extends APropertyEditor {
 		
 		this.setDefaultCloseOperation(JDialog.HIDE_ON_CLOSE);
 		this.getContentPane().setLayout(null);
+		// Modal, so PropertyEditorFactory reads the value after the user has chosen.
+		this.setModal(true);
+		this.setSize(320, 160);
 		this.setTitle(res.getString("BPEL4WSP_XMLSchema_propertyEditor_title"));
 		jLabel.setText(res.getString("BPEL4WSP_XMLSchema_ElementType"));
 		jLabel.setBounds(new Rectangle(5, 25, 135, 20));
