@@ -97,6 +97,7 @@ public class BindingEx extends WSDLLabel implements IDerivedLabel{
 
 	
 	public void reName(String newName){
+		this.name = new QName(name == null ? null : name.getNamespaceURI(), newName);
 	}
 	
 	public void setUndefined(boolean arg0) {

@@ -157,6 +157,8 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public void reName(String newName){
+
+		setName(newName);
 	}
 	
 	public Object getExtensionAttribute(QName arg0) {

@@ -72,6 +72,8 @@ public class ComplexTypeEx extends WSDLLabel implements IDerivedLabel, TypeEx{
 	}
 	
 	public void reName(String newName){
+
+		setName(newName);
 	}
 	
 	public Combiner getCombiner() {
@@ -90,4 +92,11 @@ public class ComplexTypeEx extends WSDLLabel implements IDerivedLabel, TypeEx{
 		this.combiner = null;
 	}
 
+
+	/**
+	 * The kind of the combiner (all, sequence or choice), or "" without one.
+	 */
+	public String getRestriction() {
+		return getCombiner() == null ? "" : getCombiner().getKind();
+	}
 }

@@ -113,7 +113,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 	/**
 	 * Gives a new label this definition and the shared label map.
 	 */
-	WSDLLabel own(WSDLLabel label)
+	public WSDLLabel own(WSDLLabel label)
 	{
 		label.definition = this;
 		label.labelToNode = labelToNode;
@@ -337,7 +337,9 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 	}
 
 	public void reName(String newName)
-	{}
+	{
+		setQName(new QName(targetNamespace, newName));
+	}
 
 	public void setTargetNamespace(String targetNamespace)
 	{
@@ -531,4 +533,17 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 	      return null;
 	  }
 
+
+	  /**
+	   * The message whose local name is the one given, or null.
+	   */
+	  public MessageEx messageNamed(String localName)
+	  {
+	      for (java.util.Iterator it = messages.values().iterator(); it.hasNext();) {
+	          MessageEx m = (MessageEx) it.next();
+	          if (m.getName().equals(localName))
+	              return m;
+	      }
+	      return null;
+	  }
 }

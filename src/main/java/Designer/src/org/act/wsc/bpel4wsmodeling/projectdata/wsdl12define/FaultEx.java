@@ -52,6 +52,8 @@ public class FaultEx extends WSDLLabel  {
 	}
 
 	public void reName(String newName) {
+
+		setName(newName);
 	}
 
 	/**
@@ -82,5 +84,19 @@ public class FaultEx extends WSDLLabel  {
 	}
 
 	public void setExtensionAttribute(QName name,Object value) {
+	}
+
+	/**
+	 * The name of the message referred to, or null.
+	 */
+	public String getMessageRef() {
+		return messageEx == null ? null : messageEx.getName();
+	}
+
+	/**
+	 * Refers to the definition's message of that local name (none when there is no such message).
+	 */
+	public void setMessageRef(String messageName) {
+		messageEx = definition.messageNamed(messageName);
 	}
 }

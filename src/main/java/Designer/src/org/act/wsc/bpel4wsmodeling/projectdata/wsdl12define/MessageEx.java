@@ -130,11 +130,10 @@ public class MessageEx extends WSDLLabel implements IDerivedLabel {
 	}
 
 	/**
-	 * The new name always lands in the WSDL 1.1 namespace, replacing whatever namespace the old
-	 * QName had.
+	 * The new name keeps the namespace of the old QName.
 	 */
 	public void reName(String newName) {
-		this.name = new QName("http://schemas.xmlsoap.org/wsdl/", newName);
+		this.name = new QName(name == null ? null : name.getNamespaceURI(), newName);
 	}
 
 	public void setUndefined(boolean undefined) {

@@ -161,8 +161,7 @@ public class OperationEx extends WSDLLabel implements IDerivedLabel {
 	}
 
 	public void reName(String newName) {
-		// TODO Auto-generated method stub
-
+		setName(newName);
 	}
 
 	public Object getExtensionAttribute(QName name) {
@@ -183,4 +182,26 @@ public class OperationEx extends WSDLLabel implements IDerivedLabel {
 
 	}
 
+
+	/** The parameter style shown by the property table. */
+	String parameterStyle;
+
+	public String getParameterStyle() {
+		return parameterStyle;
+	}
+
+	public void setParameterStyle(String parameterStyle) {
+		this.parameterStyle = parameterStyle;
+	}
+
+	/**
+	 * The transmission pattern of WSDL 1.1 the operation's input and output give.
+	 */
+	public String getPattern() {
+		if (inputEx != null && outputEx != null)
+			return "request-response";
+		if (inputEx != null)
+			return "one-way";
+		return outputEx != null ? "notification" : "";
+	}
 }

@@ -54,8 +54,7 @@ public class OutputEx extends WSDLLabel {
 	}
 
 	public void reName(String newName) {
-		// TODO Auto-generated method stub
-
+		setName(newName);
 	}
 
 	public Object getExtensionAttribute(QName name) {
@@ -78,4 +77,18 @@ public class OutputEx extends WSDLLabel {
 
 	}
 
+
+	/**
+	 * The name of the message referred to, or null.
+	 */
+	public String getMessageRef() {
+		return messageEx == null ? null : messageEx.getName();
+	}
+
+	/**
+	 * Refers to the definition's message of that local name (none when there is no such message).
+	 */
+	public void setMessageRef(String messageName) {
+		messageEx = definition.messageNamed(messageName);
+	}
 }

@@ -96,8 +96,7 @@ public class PartEx extends WSDLLabel {
 	}
 
 	public void reName(String newName) {
-		// TODO Auto-generated method stub
-
+		setName(newName);
 	}
 
 	public List getNativeAttributeNames() {

@@ -93,8 +93,7 @@ public class PortEx extends WSDLLabel implements IDerivedLabel {
 	}
 
 	public void reName(String newName) {
-		// TODO Auto-generated method stub
-
+		setName(newName);
 	}
 
 	public Object getExtensionAttribute(QName name) {

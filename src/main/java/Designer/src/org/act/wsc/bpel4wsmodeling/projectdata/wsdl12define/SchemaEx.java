@@ -170,4 +170,21 @@ public class SchemaEx extends ExtensibilityElementEx implements IDerivedLabel {
 
 	public static String ATT_TNS = "targetNamespace";
 
+
+	/**
+	 * The schema written as XML text.
+	 */
+	public String getStringFromSchemaContent() {
+		try {
+			org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance()
+					.newDocumentBuilder().newDocument();
+			java.io.StringWriter out = new java.io.StringWriter();
+			javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(
+					new javax.xml.transform.dom.DOMSource(WSDLLayer.writeSchema(this, doc)),
+					new javax.xml.transform.stream.StreamResult(out));
+			return out.toString();
+		} catch (Exception e) {
+			return null;
+		}
+	}
 }

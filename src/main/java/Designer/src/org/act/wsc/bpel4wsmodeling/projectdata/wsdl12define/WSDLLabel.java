@@ -65,4 +65,32 @@ public abstract class WSDLLabel {
 	public DefinitionEx getDefinition() {
 		return definition;
 	}
+
+	/**
+	 * The name the property table shows.
+	 */
+	public String getWSDLName() {
+		return getName();
+	}
+
+	/**
+	 * The labels shown under this one in the tree.
+	 */
+	public WSDLLabel[] getComponentList() {
+		return (WSDLLabel[]) Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.WSDLTreePane
+				.childrenOf(this).toArray(new WSDLLabel[0]);
+	}
+
+	/**
+	 * The property table reads a label's properties from the label itself.
+	 */
+	public Object getProperties() {
+		return this;
+	}
+
+	/**
+	 * Gives the label a new name; labels without a name of their own keep none.
+	 */
+	public void reName(String newName) {
+	}
 }

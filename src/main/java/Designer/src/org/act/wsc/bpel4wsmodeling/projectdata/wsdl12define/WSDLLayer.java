@@ -450,7 +450,7 @@ public class WSDLLayer extends Layer {
 		}
 	}
 
-	private Element writeSchema(SchemaEx sx, Document doc) {
+	static Element writeSchema(SchemaEx sx, Document doc) {
 		String p = "xsd";
 		if (sx.getNamespaces() != null)
 			for (Iterator it = sx.getNamespaces().entrySet().iterator(); it.hasNext();) {
@@ -498,7 +498,7 @@ public class WSDLLayer extends Layer {
 		return s;
 	}
 
-	private Element writeElement(ElementEx ex, Document doc, String q) {
+	static Element writeElement(ElementEx ex, Document doc, String q) {
 		Element e = doc.createElementNS(NS_XSD, q + "element");
 		e.setAttribute(ElementEx.ATT_NAME, ex.getName());
 		if (ex.getTypeEx() != null)

@@ -147,7 +147,7 @@ public class WSDLTreePane extends LayerViewer {
     /**
      * The labels shown under a label, in the order of the WSDL file.
      */
-    static List childrenOf(WSDLLabel label) {
+    public static List childrenOf(WSDLLabel label) {
         List list = new ArrayList();
         if (label instanceof MessageEx)
             list.addAll(((MessageEx) label).getPartList());

@@ -1,9 +1,26 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.IDerivedLabel;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SchemaEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.TypesEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLabel;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.MyTreeNode;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor.CPropertyEditor;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor.PropertyEditorFactory;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.ConstanceSet;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
+import javax.xml.namespace.QName;
 
 /**
  * Base popup for the tree's right-click menus. It is abstract, so only a subclass for one node
@@ -23,4 +40,125 @@ public abstract class AbstractTreeRightMenu extends JPopupMenu
      */
     private ResourceBundle res;
 
+    /**
+     * The tree node the menu was opened on; MenuFactory sets it.
+     */
+    MyTreeNode node;
+
+    public MyTreeNode getNode() {
+        return node;
+    }
+
+    WSDLLabel label() {
+        return node.getWsdlLabel();
+    }
+
+    DefinitionEx definition() {
+        return node.getTreePane().getDefinitions();
+    }
+
+    /**
+     * Shows the changed model in the tree.
+     */
+    void refresh() {
+        node.getTreePane().refresh();
+    }
+
+    /**
+     * Asks one text value; null when the user cancels.
+     */
+    String ask(String propertyName, String initialValue) {
+        CPropertyEditor editor = new CPropertyEditor(null, propertyName, initialValue);
+        editor.setVisible(true);
+        return editor.getInputValue();
+    }
+
+    /**
+     * Asks a choice out of the options; the initial value when the user cancels.
+     */
+    String choose(String propertyName, String initialValue, List options) {
+        return PropertyEditorFactory.showEditor(propertyName, null, initialValue, options);
+    }
+
+    /**
+     * A top-level name of the definition, in its target namespace.
+     */
+    QName qname(String name) {
+        return new QName(definition().getTargetNamespace(), name);
+    }
+
+    static List names(Collection labels) {
+        List names = new ArrayList();
+        for (Iterator it = labels.iterator(); it.hasNext();)
+            names.add(((WSDLLabel) it.next()).getName());
+        return names;
+    }
+
+    /**
+     * The schemas of the definition; the type editors list their types.
+     */
+    List schemas() {
+        List schemas = new ArrayList();
+        for (Iterator it = definition().getTypes().iterator(); it.hasNext();)
+            for (Iterator i = ((TypesEx) it.next()).getExtensibilityElements().iterator(); i.hasNext();) {
+                Object o = i.next();
+                if (o instanceof SchemaEx)
+                    schemas.add(o);
+            }
+        ConstanceSet.m_schemas = schemas;
+        return schemas;
+    }
+
+    /**
+     * Adds Remove and Rename below the menu's own items, for a node of one label (not the root
+     * nor a category).
+     */
+    void addCommonItems() {
+        if (node.getLevel() < 2)
+            return;
+        removeItem = new JMenuItem("Remove");
+        removeItem.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                removeItem_actionPerformed(e);
+            }
+        });
+        renameItem = new JMenuItem("Rename...");
+        renameItem.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                renameItem_actionPerformed(e);
+            }
+        });
+        this.addSeparator();
+        this.add(removeItem);
+        this.add(renameItem);
+    }
+
+    /**
+     * The label that holds this node's label: the definition for a top-level one.
+     */
+    IDerivedLabel parentLabel() {
+        MyTreeNode parent = (MyTreeNode) node.getParent();
+        if (parent.getLevel() < 2)
+            return definition();
+        return (IDerivedLabel) parent.getWsdlLabel();
+    }
+
+    void removeItem_actionPerformed(ActionEvent e) {
+        parentLabel().removeChild(label());
+        refresh();
+    }
+
+    /**
+     * The label leaves its parent under the old name and comes back under the new one.
+     */
+    void renameItem_actionPerformed(ActionEvent e) {
+        String name = ask("Name", label().getName());
+        if (name == null)
+            return;
+        IDerivedLabel parent = parentLabel();
+        parent.removeChild(label());
+        label().reName(name);
+        parent.addChild(label());
+        refresh();
+    }
 }
