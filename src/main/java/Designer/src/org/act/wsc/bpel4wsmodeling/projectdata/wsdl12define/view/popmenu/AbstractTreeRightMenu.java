@@ -95,6 +95,18 @@ public abstract class AbstractTreeRightMenu extends JPopupMenu
     }
 
     /**
+     * The label of that name among the labels, or null.
+     */
+    static WSDLLabel named(Collection labels, String name) {
+        for (Iterator it = labels.iterator(); it.hasNext();) {
+            WSDLLabel label = (WSDLLabel) it.next();
+            if (name.equals(label.getName()))
+                return label;
+        }
+        return null;
+    }
+
+    /**
      * The schemas of the definition; the type editors list their types.
      */
     List schemas() {

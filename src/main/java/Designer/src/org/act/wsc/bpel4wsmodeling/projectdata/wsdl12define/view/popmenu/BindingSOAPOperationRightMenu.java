@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingInputEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOutputEx;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenu;
@@ -23,8 +28,104 @@ public class BindingSOAPOperationRightMenu extends AbstractTreeRightMenu
 
     JMenuItem addSOAPOperation;
 
+    public BindingSOAPOperationRightMenu()
+    {
+        try
+        {
+            jbInit();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
     private void jbInit() throws Exception
 	{
-		throw new Error("Unresolved compilation problem: \n");
+        setName = new JMenuItem("Set Name...");
+        setName.addActionListener(new BindingSOAPOperationRightMenu_setName_actionAdapter(this));
+        addInput = new JMenuItem("Add Input");
+        addInput.addActionListener(new BindingSOAPOperationRightMenu_addInput_actionAdapter(this));
+        addOutput = new JMenuItem("Add Output");
+        addOutput.addActionListener(new BindingSOAPOperationRightMenu_addOutput_actionAdapter(this));
+        addExtensibilityElement = new JMenu("Add Extensibility Element");
+        addSOAPOperation = new JMenuItem("SOAP Operation");
+        addSOAPOperation.addActionListener(new BindingSOAPOperationRightMenu_addSOAPOperation_actionAdapter(this));
+        this.add(setName);
+        this.add(addInput);
+        this.add(addOutput);
+        this.add(addExtensibilityElement);
+        addExtensibilityElement.add(addSOAPOperation);
 	}
+
+    void setName_actionPerformed(ActionEvent e)
+    {
+        String name = ask("Name", label().getName());
+        if (name == null)
+            return;
+        ((BindingOperationEx) label()).setName(name);
+        refresh();
+    }
+
+    void addInput_actionPerformed(ActionEvent e)
+    {
+        ((BindingOperationEx) label()).addChild(definition().own(new BindingInputEx()));
+        refresh();
+    }
+
+    void addOutput_actionPerformed(ActionEvent e)
+    {
+        ((BindingOperationEx) label()).addChild(definition().own(new BindingOutputEx()));
+        refresh();
+    }
+
+    void addSOAPOperation_actionPerformed(ActionEvent e)
+    {
+        ((BindingOperationEx) label()).addChild(definition().createSOAPOperation());
+        refresh();
+    }
+}
+
+class BindingSOAPOperationRightMenu_addInput_actionAdapter implements ActionListener {
+  private BindingSOAPOperationRightMenu adaptee;
+  BindingSOAPOperationRightMenu_addInput_actionAdapter(BindingSOAPOperationRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addInput_actionPerformed(e);
+  }
+}
+
+class BindingSOAPOperationRightMenu_addOutput_actionAdapter implements ActionListener {
+  private BindingSOAPOperationRightMenu adaptee;
+  BindingSOAPOperationRightMenu_addOutput_actionAdapter(BindingSOAPOperationRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addOutput_actionPerformed(e);
+  }
+}
+
+class BindingSOAPOperationRightMenu_addSOAPOperation_actionAdapter implements ActionListener {
+  private BindingSOAPOperationRightMenu adaptee;
+  BindingSOAPOperationRightMenu_addSOAPOperation_actionAdapter(BindingSOAPOperationRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addSOAPOperation_actionPerformed(e);
+  }
+}
+
+class BindingSOAPOperationRightMenu_setName_actionAdapter implements ActionListener {
+  private BindingSOAPOperationRightMenu adaptee;
+  BindingSOAPOperationRightMenu_setName_actionAdapter(BindingSOAPOperationRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setName_actionPerformed(e);
+  }
 }

@@ -1,5 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortTypeEx;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenu;
@@ -20,9 +25,92 @@ public class BindingSOAPRightMenu extends AbstractTreeRightMenu
     JMenuItem addSOAPBinding;
     JMenuItem addOperation;
 
+    public BindingSOAPRightMenu()
+    {
+        try
+        {
+            jbInit();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
     private void jbInit() throws Exception
 	{
-		throw new Error("Unresolved compilation problem: \n");
+        setType = new JMenuItem("Set PortType...");
+        setType.addActionListener(new BindingSOAPRightMenu_setType_actionAdapter(this));
+        addExtensibilityElement = new JMenu("Add Extensibility Element");
+        addSOAPBinding = new JMenuItem("SOAP Binding");
+        addSOAPBinding.addActionListener(new BindingSOAPRightMenu_addSOAPBinding_actionAdapter(this));
+        addOperation = new JMenuItem("Add Operation...");
+        addOperation.addActionListener(new BindingSOAPRightMenu_addOperation_actionAdapter(this));
+        this.add(setType);
+        this.add(addExtensibilityElement);
+        addExtensibilityElement.add(addSOAPBinding);
+        this.add(addOperation);
 	}
 
+    /**
+     * Chooses the port type the binding binds.
+     */
+    void setType_actionPerformed(ActionEvent e)
+    {
+        String name = choose("PortType", null, names(definition().getPortTypes().values()));
+        if (name == null)
+            return;
+        ((BindingEx) label()).setPortTypeEx((PortTypeEx) named(definition().getPortTypes().values(), name));
+        refresh();
+    }
+
+    void addSOAPBinding_actionPerformed(ActionEvent e)
+    {
+        ((BindingEx) label()).addChild(definition().createSOAPBinding());
+        refresh();
+    }
+
+    void addOperation_actionPerformed(ActionEvent e)
+    {
+        String name = ask("Operation name", "");
+        if (name == null)
+            return;
+        BindingOperationEx operation = (BindingOperationEx) definition().own(new BindingOperationEx());
+        operation.setName(name);
+        ((BindingEx) label()).addChild(operation);
+        refresh();
+    }
+}
+
+class BindingSOAPRightMenu_addOperation_actionAdapter implements ActionListener {
+  private BindingSOAPRightMenu adaptee;
+  BindingSOAPRightMenu_addOperation_actionAdapter(BindingSOAPRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addOperation_actionPerformed(e);
+  }
+}
+
+class BindingSOAPRightMenu_addSOAPBinding_actionAdapter implements ActionListener {
+  private BindingSOAPRightMenu adaptee;
+  BindingSOAPRightMenu_addSOAPBinding_actionAdapter(BindingSOAPRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addSOAPBinding_actionPerformed(e);
+  }
+}
+
+class BindingSOAPRightMenu_setType_actionAdapter implements ActionListener {
+  private BindingSOAPRightMenu adaptee;
+  BindingSOAPRightMenu_setType_actionAdapter(BindingSOAPRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setType_actionPerformed(e);
+  }
 }

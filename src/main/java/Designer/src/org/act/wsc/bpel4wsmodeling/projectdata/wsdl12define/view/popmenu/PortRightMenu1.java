@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortEx;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenu;
@@ -16,6 +20,15 @@ private ResourceBundle res ;
   JMenu addExtensibilityElement = new JMenu();
   JMenuItem addSOAPAddress = new JMenuItem();
 
+  public PortRightMenu1() {
+    try {
+      jbInit();
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
   /**
    * Builds the menu. The add order sets the entry order: Select Binding first, then the
    * extensibility submenu.
@@ -31,5 +44,40 @@ private ResourceBundle res ;
     addExtensibilityElement.add(addSOAPAddress);
     this.add(setBinding);
     this.add(addExtensibilityElement);
+  }
+
+  void setBinding_actionPerformed(ActionEvent e) {
+    String name = choose("Binding", null, names(definition().getBindings().values()));
+    if (name == null)
+      return;
+    ((PortEx) label()).setBindingEx((BindingEx) named(definition().getBindings().values(), name));
+    refresh();
+  }
+
+  void addSOAPAddress_actionPerformed(ActionEvent e) {
+    ((PortEx) label()).addChild(definition().createSOAPAddress());
+    refresh();
+  }
+}
+
+class PortRightMenu1_addSOAPAddress_actionAdapter implements ActionListener {
+  private PortRightMenu1 adaptee;
+  PortRightMenu1_addSOAPAddress_actionAdapter(PortRightMenu1 adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addSOAPAddress_actionPerformed(e);
+  }
+}
+
+class PortRightMenu1_setBinding_actionAdapter implements ActionListener {
+  private PortRightMenu1 adaptee;
+  PortRightMenu1_setBinding_actionAdapter(PortRightMenu1 adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setBinding_actionPerformed(e);
   }
 }

@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortEx;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenu;
@@ -16,6 +20,15 @@ public class PortRightMenu2 extends AbstractTreeRightMenu {
   JMenu addExtensibilityElement = new JMenu();
   JMenuItem addHTTPAddress = new JMenuItem();
 
+  public PortRightMenu2() {
+    try {
+      jbInit();
+    }
+    catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
   /**
    * Builds the menu. The add order sets the entry order: Select Binding first, then the
    * extensibility submenu.
@@ -31,5 +44,40 @@ public class PortRightMenu2 extends AbstractTreeRightMenu {
     addExtensibilityElement.add(addHTTPAddress);
     this.add(setBinding);
     this.add(addExtensibilityElement);
+  }
+
+  void setBinding_actionPerformed(ActionEvent e) {
+    String name = choose("Binding", null, names(definition().getBindings().values()));
+    if (name == null)
+      return;
+    ((PortEx) label()).setBindingEx((BindingEx) named(definition().getBindings().values(), name));
+    refresh();
+  }
+
+  void addHTTPAddress_actionPerformed(ActionEvent e) {
+    ((PortEx) label()).addChild(definition().createHTTPAddress());
+    refresh();
+  }
+}
+
+class PortRightMenu2_addHTTPAddress_actionAdapter implements ActionListener {
+  private PortRightMenu2 adaptee;
+  PortRightMenu2_addHTTPAddress_actionAdapter(PortRightMenu2 adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addHTTPAddress_actionPerformed(e);
+  }
+}
+
+class PortRightMenu2_setBinding_actionAdapter implements ActionListener {
+  private PortRightMenu2 adaptee;
+  PortRightMenu2_setBinding_actionAdapter(PortRightMenu2 adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setBinding_actionPerformed(e);
   }
 }

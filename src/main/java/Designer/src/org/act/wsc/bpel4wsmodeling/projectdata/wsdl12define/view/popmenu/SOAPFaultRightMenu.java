@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPFault;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Arrays;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -35,5 +39,81 @@ public class SOAPFaultRightMenu extends AbstractTreeRightMenu {
     this.add(setUse);
     this.add(setEncodingStyle);
     this.add(setNamespace);
+  }
+
+  void setName_actionPerformed(ActionEvent e) {
+    String name = ask("Name", label().getName());
+    if (name == null)
+      return;
+    ((SOAPFault) label()).setName(name);
+    refresh();
+  }
+
+  void setUse_actionPerformed(ActionEvent e) {
+    String use = choose("Use", ((SOAPFault) label()).getUse(), Arrays.asList(new String[] {"literal", "encoded"}));
+    if (use == null)
+      return;
+    ((SOAPFault) label()).setUse(use);
+    refresh();
+  }
+
+  void setEncodingStyle_actionPerformed(ActionEvent e) {
+    String style = ask("Encoding style", ((SOAPFault) label()).getEncodingStyle());
+    if (style == null)
+      return;
+    ((SOAPFault) label()).setEncodingStyle(style);
+    refresh();
+  }
+
+  void setNamespace_actionPerformed(ActionEvent e) {
+    String namespace = ask("Namespace", ((SOAPFault) label()).getNamespace());
+    if (namespace == null)
+      return;
+    ((SOAPFault) label()).setNamespace(namespace);
+    refresh();
+  }
+}
+
+class SoapFaultRightMenu_SetEncodingStyle_actionAdapter implements ActionListener {
+  private SOAPFaultRightMenu adaptee;
+  SoapFaultRightMenu_SetEncodingStyle_actionAdapter(SOAPFaultRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setEncodingStyle_actionPerformed(e);
+  }
+}
+
+class SoapFaultRightMenu_SetName_actionAdapter implements ActionListener {
+  private SOAPFaultRightMenu adaptee;
+  SoapFaultRightMenu_SetName_actionAdapter(SOAPFaultRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setName_actionPerformed(e);
+  }
+}
+
+class SoapFaultRightMenu_SetNamespace_actionAdapter implements ActionListener {
+  private SOAPFaultRightMenu adaptee;
+  SoapFaultRightMenu_SetNamespace_actionAdapter(SOAPFaultRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setNamespace_actionPerformed(e);
+  }
+}
+
+class SoapFaultRightMenu_SetUse_actionAdapter implements ActionListener {
+  private SOAPFaultRightMenu adaptee;
+  SoapFaultRightMenu_SetUse_actionAdapter(SOAPFaultRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.setUse_actionPerformed(e);
   }
 }
