@@ -37,12 +37,13 @@ class MyMouseAdapter
         if (e.getButton() == 3) {
             TreePath selectPath = tree.getSelectionPath();
             MyTreeNode node = null;
-            // With no selection, node stays null and is passed to MenuFactory.getMenu as is.
+            // With no selection, node stays null and getMenu gives no menu.
             if (selectPath != null) {
                 node = (MyTreeNode) selectPath.getLastPathComponent();
             }
             AbstractTreeRightMenu menu = MenuFactory.getMenu(node);
-            menu.show(tree, e.getX(), e.getY());
+            if (menu != null)
+                menu.show(tree, e.getX(), e.getY());
         } else if (e.getClickCount() == 2) {
             WSDLPropertyTable table = WSDLPropertyTable.getInstance();
             //如果从向表格中添加元素的对话框返回，在树上有任何改动

@@ -74,19 +74,19 @@ public class WSDLTreePane extends LayerViewer {
         //把定义扩展为定义树
         addCategories();
         WSDLTree = new JTree(this.root);
+        WSDLTree.addMouseListener(new MyMouseAdapter(this));
         this.setLayout(new BorderLayout());
         this.add(new JScrollPane(WSDLTree));
     }
 
     private void addCategories() {
-        if(definitions.getImports().size() > 0)
-            root.add(imports);
+        // Every category is shown, so the first import or schema can be added from its menu.
+        root.add(imports);
         
         if(definitions.getMessageEx() != null)
             root.add(messages);
         
-        if(definitions.getTypes().size() > 0)
-            root.add(types);
+        root.add(types);
         
         if(definitions.getServiceEx() != null)
             root.add(services);

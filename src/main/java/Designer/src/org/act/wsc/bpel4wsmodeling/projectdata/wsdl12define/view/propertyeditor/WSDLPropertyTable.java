@@ -31,8 +31,9 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPOpe
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SchemaEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ServiceEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SimpleTypeEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLabel;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.MyTreeNode;
 
-import java.awt.Component;
 import java.util.ResourceBundle;
 
 import javax.swing.JTable;
@@ -82,6 +83,55 @@ public class WSDLPropertyTable extends JTable {
     
     
     
+    private static WSDLPropertyTable instance;
+
+    /** The tree node whose label's rows are shown. */
+    private MyTreeNode shownNode;
+
+    /**
+     * The one table the tree's double click fills; the main frame shows it.
+     */
+    public static WSDLPropertyTable getInstance()
+    {
+        if (instance == null)
+            instance = new WSDLPropertyTable();
+        return instance;
+    }
+
+    /**
+     * Forgets the node shown, so the next double click fills the table again.
+     */
+    public void reset()
+    {
+        shownNode = null;
+        clearTable();
+    }
+
+    public void clearTable()
+    {
+        label = null;
+        setModel(new MyTableModel());
+    }
+
+    /**
+     * Shows the rows of the label whose properties are given (the label itself).
+     */
+    public void addRowData(Object properties, Object type)
+    {
+        label = (WSDLLabel) properties;
+        setModel(getTable().getModel());
+    }
+
+    public MyTreeNode getShownNode()
+    {
+        return shownNode;
+    }
+
+    public void setShownNode(MyTreeNode shownNode)
+    {
+        this.shownNode = shownNode;
+    }
+
     /**
      * label is not set here; assign it before calling getTable.
      */
@@ -253,7 +303,7 @@ public class WSDLPropertyTable extends JTable {
      
      private void MIMEXmlProperty() {
        MIMEXml xml = (MIMEXml) label;
-       xml.getPart();
+       propertyNV = new String[][] {{"Part", xml.getPart()}};
          
      }
      
@@ -285,68 +335,70 @@ public class WSDLPropertyTable extends JTable {
     
     private void MIMEContentProperty() {
       MIMEContent content = (MIMEContent) label;
-      content.getType();
+      propertyNV = new String[][] {{"Type", content.getType()}, {"Part", content.getPart()}};
       
     }
 
     private void HTTPOperationProperty() {
       HTTPOperation operation = (HTTPOperation) label;
-      operation.getLocation();
+      propertyNV = new String[][] {{"Location", operation.getLocation()}};
         
     }
 
     private void HTTPBindingProperty() {
       HTTPBinding binding = (HTTPBinding) label;
-      binding.getVerb();
+      propertyNV = new String[][] {{"Verb", binding.getVerb()}};
         
     }
 
     private void HTTPAddressProperty() {
       HTTPAddress address = (HTTPAddress) label;
-      address.getLocation();
+      propertyNV = new String[][] {{"Location", address.getLocation()}};
         
     }
 
     private void SOAPBindingProperty() {
       SOAPBinding binding = (SOAPBinding) label;
-      binding.getStyle();
-      binding.getTransport();
+      propertyNV = new String[][] {{"Style", binding.getStyle()}, {"Transport", binding.getTransport()}};
         
     }
 
     private void SOAPOperationProperty() {
       SOAPOperation operation = (SOAPOperation) label;
-      operation.getSoapActionURI();
+      propertyNV = new String[][] {{"SoapAction", operation.getSoapAction()}, {"Style", operation.getStyle()}};
         
     }
 
     private void SOAPFaultProperty() {
       SOAPFault fault = (SOAPFault) label;
-      fault.getName();
+      propertyNV = new String[][] {{"Name", fault.getName()}, {"Use", fault.getUse()},
+          {"EncodingStyle", fault.getEncodingStyle()}, {"Namespace", fault.getNamespace()}};
         
     }
 
     private void SOAPHeaderProperty() {
       SOAPHeader header = (SOAPHeader) label;
-      header.getUse();
+      propertyNV = new String[][] {{"Element", header.getElement()}, {"Fault", header.getFault()}};
         
     }
 
     private void SOAPBodyProperty() {
       SOAPBody body = (SOAPBody) label;
-      body.getUse();
+      propertyNV = new String[][] {{"Parts", body.getParts()}, {"Use", body.getUse()},
+          {"EncodingStyle", body.getEncodingStyle()}, {"Namespace", body.getNamespace()}};
         
     }
 
     private void SOAPAddressProperty() {
       SOAPAddress address = (SOAPAddress) label;
-      address.getLocation();
+      propertyNV = new String[][] {{"Location", address.getLocation()}};
         
     }
 
     private void portProperty() {
       PortEx port = (PortEx) label;
-      port.getWSDLName();
+      propertyNV = new String[][] {{"Name", port.getWSDLName()},
+          {"Binding", port.getBindingEx() == null ? "" : port.getBindingEx().getName()}};
         
     }
 
@@ -358,7 +410,7 @@ public class WSDLPropertyTable extends JTable {
       ServiceEx service = (ServiceEx) label;
       if (service.getWSDLName()==null)
         {
-            service.setWSDLName("");
+            service.reName("");
         }
         
         // Plus one for the Name row, so 3 components give 4 rows. getComponentList must not return
@@ -369,7 +421,7 @@ public class WSDLPropertyTable extends JTable {
         temp[0][0] = "Name";
         temp[0][1] = service.getWSDLName ();
         
-        Component [] list = service.getComponentList ();
+        WSDLLabel [] list = service.getComponentList ();
         
         // i walks rows from 1, past the Name row; m walks components from 0.
         for (int i=1, m=0; m<list.length; i++,m++)
@@ -383,31 +435,32 @@ public class WSDLPropertyTable extends JTable {
 
     private void bindingFaultProperty() {
       BindingFaultEx bindingFault = (BindingFaultEx) label;
-      bindingFault.getWSDLName();
+      propertyNV = new String[][] {{"Name", bindingFault.getWSDLName()}};
         
     }
 
     private void bindingOutputProperty() {
       BindingOutputEx bindingOutput = (BindingOutputEx) label;
-      bindingOutput.getWSDLName();
+      propertyNV = new String[][] {{"Name", bindingOutput.getWSDLName()}};
         
     }
 
     private void bindingInputProperty() {
       BindingInputEx bindingInput = (BindingInputEx) label;
-      bindingInput.getWSDLName();
+      propertyNV = new String[][] {{"Name", bindingInput.getWSDLName()}};
         
     }
 
     private void bindingOperationProperty() {
       BindingOperationEx bindingOperation = (BindingOperationEx) label;
-      bindingOperation.getWSDLName();
+      propertyNV = new String[][] {{"Name", bindingOperation.getWSDLName()}};
         
     }
 
     private void bindingProperty() {
       BindingEx binding = (BindingEx) label;
-      binding.getWSDLName();
+      propertyNV = new String[][] {{"Name", binding.getWSDLName()},
+          {"PortType", binding.getPortTypeEx() == null ? "" : binding.getPortTypeEx().getName()}};
         
     }
 
@@ -434,7 +487,7 @@ public class WSDLPropertyTable extends JTable {
       String [][] temp;
         if(output.getWSDLName ()==null && output.getMessageRef()==null)
         {
-            output.setWSDLName("");
+            output.setName("");
             output.setMessageRef("");
             temp = new String[1][2];
         }
@@ -482,7 +535,7 @@ public class WSDLPropertyTable extends JTable {
      */
     private void operationProperty() {
       OperationEx operation = (OperationEx) label;
-      Component[] list = operation.getComponentList();
+      WSDLLabel[] list = operation.getComponentList();
         
         String temp[][];
         
@@ -490,7 +543,7 @@ public class WSDLPropertyTable extends JTable {
         {
             operation.setParameterStyle("");
             
-            temp = new String[4][2];
+            temp = new String[3][2];
             
             
             temp[0][0] = "Name";
@@ -502,7 +555,7 @@ public class WSDLPropertyTable extends JTable {
         }
         else
         {
-            temp = new String[5+list.length][2];
+            temp = new String[3+Math.max(list.length, 1)][2];
             
             
             temp[0][0] = "Name";
@@ -541,7 +594,7 @@ public class WSDLPropertyTable extends JTable {
       PortTypeEx portType = (PortTypeEx) label;
       if (portType.getWSDLName ()==null)
         {
-            portType.setWSDLName("");
+            portType.reName("");
         }
         
         // Plus one for the Name row; getComponentList must not return null.
@@ -550,7 +603,7 @@ public class WSDLPropertyTable extends JTable {
         
         temp[0][0] = "Name";
         temp[0][1] = portType.getWSDLName ();
-        Component [] list = portType.getComponentList ();
+        WSDLLabel [] list = portType.getComponentList ();
         
         for (int i=1, m=0; m<list.length; i++,m++)
         {
@@ -581,7 +634,7 @@ public class WSDLPropertyTable extends JTable {
       MessageEx message = (MessageEx) label;
       if (message.getWSDLName ()==null)
         {
-            message.setWSDLName("");
+            message.reName("");
         }
         
         
@@ -591,7 +644,7 @@ public class WSDLPropertyTable extends JTable {
         temp[0][0] = "Name";
         temp[0][1] = message.getWSDLName ();
         
-        Component [] list = message.getComponentList ();
+        WSDLLabel [] list = message.getComponentList ();
         
         for (int i=1, m=0; m<list.length; i++,m++)
         {
@@ -611,14 +664,14 @@ public class WSDLPropertyTable extends JTable {
       SimpleTypeEx simpleType = (SimpleTypeEx) label;
         if (simpleType.getWSDLName ()==null)
         {
-            simpleType.setWSDLName("");
+            simpleType.setName("");
         }
-        String temp[][] = new String[3][2];
+        String temp[][] = new String[2][2];
         
         temp[0][0] = "Name";
         temp[0][1] = simpleType.getWSDLName ();
         temp[1][0] = "Simple";
-        temp[1][1] = simpleType.getRestriction ();
+        temp[1][1] = simpleType.getBaseType ();
         
         propertyNV = temp;
         
@@ -633,19 +686,19 @@ public class WSDLPropertyTable extends JTable {
       ComplexTypeEx complexType = (ComplexTypeEx) label;
       if (complexType.getWSDLName ()==null)
         {
-            complexType.setWSDLName("");
+            complexType.setName("");
         }
         
         
         
-        Component [] list = complexType.getComponentList ();
+        WSDLLabel [] list = complexType.getComponentList ();
         
         String [][] temp;
         
         // getRestriction and getComponentList must both be non-null here.
         if (complexType.getRestriction ().equals (""))
         {
-            temp = new String[2+list.length][2];
+            temp = new String[1+Math.max(list.length, 1)][2];
             temp[0][0] = "Name";
             temp[0][1] = complexType.getWSDLName ();
             
@@ -669,7 +722,7 @@ public class WSDLPropertyTable extends JTable {
         }
         else
         {
-            temp = new String[3+list.length][2];
+            temp = new String[2+Math.max(list.length, 1)][2];
             temp[0][0] = "Name";
             temp[0][1] = complexType.getWSDLName ();
             
@@ -705,14 +758,14 @@ public class WSDLPropertyTable extends JTable {
     private void elementProperty() {
       ElementEx temp = (ElementEx) label;
         String [][] temp2 = new String[2][2];
-        Component [] list;
+        WSDLLabel [] list;
         
         if (temp.getWSDLName ()==null
-                && temp.getTypeRef () == null
+                && temp.getTypeEx () == null
                 &&temp.getSubstitution ()==null)
         {
-            temp.setWSDLName("");
-            temp.setTypeRef("");
+            temp.setName("");
+            temp.setTypeEx("");
             temp.setSubstitution ("");
             
             return ;
@@ -722,7 +775,7 @@ public class WSDLPropertyTable extends JTable {
           temp2[0][1] = temp.getWSDLName ();
         
         // Components are shown only when neither type reference nor substitution is set.
-        if(temp.getTypeRef() == null && temp.getSubstitution() == null) {
+        if(temp.getTypeEx() == null && temp.getSubstitution() == null) {
           temp2[1][0] = "Components";
           list = temp.getComponentList ();
           if (list == null || list.length==0)
@@ -736,14 +789,14 @@ public class WSDLPropertyTable extends JTable {
         }
         
         
-        else if (temp.getTypeRef() == null && temp.getSubstitution() != null) {
+        else if (temp.getTypeEx() == null && temp.getSubstitution() != null) {
           temp2[1][0] = "Substitution Group";
           temp2[1][1] = temp.getSubstitution ();
         }
         else {
           // A type reference that is set takes precedence over a substitution group.
           temp2[1][0] = "ElementType";
-          temp2[1][1] = temp.getTypeRef ();
+          temp2[1][1] = temp.getTypeEx ();
         }
         
         propertyNV = temp2;
@@ -757,20 +810,20 @@ public class WSDLPropertyTable extends JTable {
     private void importProperty() {
       ImportEx temp = (ImportEx) label;
       String [][] temp2;
-        if (temp.getNamespace ()==null
-                &&temp.getLocation ()==null)
+        if (temp.getNamespaceURI ()==null
+                &&temp.getLocationURI ()==null)
         {
-            temp.setNamespace("");
-            temp.setLocation("");
+            temp.setNamespaceURI("");
+            temp.setLocationURI("");
             return;
         }
         else
         {
             temp2 = new String[2][2];
             temp2[0][0] = "Namespace";
-            temp2[0][1] = temp.getNamespace ();
+            temp2[0][1] = temp.getNamespaceURI ();
             temp2[1][0] = "Location";
-            temp2[1][1] = temp.getLocation ();
+            temp2[1][1] = temp.getLocationURI ();
         }
         
         propertyNV = temp2;
