@@ -1,0 +1,234 @@
+package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JOptionPane;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+import javax.wsdl.Binding;
+import javax.wsdl.BindingOperation;
+import javax.wsdl.Definition;
+import javax.wsdl.Message;
+import javax.wsdl.Operation;
+import javax.wsdl.Port;
+import javax.wsdl.PortType;
+import javax.wsdl.extensions.schema.Schema;
+import javax.wsdl.extensions.soap.SOAPAddress;
+import javax.wsdl.extensions.soap.SOAPBody;
+import javax.wsdl.factory.WSDLFactory;
+import javax.xml.namespace.QName;
+
+import org.junit.Test;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLabel;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.MyTreeNode;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.WSDLTreePane;
+
+/**
+ * Builds a WSDL through the tree's menus, answering their editor dialogs as a user would.
+ */
+public class TreeMenuTest {
+
+    static final String TNS = "urn:stock";
+
+    WSDLTreePane pane;
+
+    List messages = new ArrayList();
+
+    /** Answers the next dialogs in turn: types (or picks) the value and presses OK. */
+    void answer(final String[] values) {
+        Thread t = new Thread() {
+            public void run() {
+                for (int i = 0; i < values.length; i++) {
+                    final JDialog d = nextDialog();
+                    final String v = values[i];
+                    SwingUtilities.invokeLater(new Runnable() {
+                        public void run() {
+                            if (d.getContentPane().getComponent(0) instanceof JOptionPane)
+                                messages.add(((JOptionPane) d.getContentPane().getComponent(0)).getMessage());
+                            fill(d.getContentPane(), v);
+                            press(d.getContentPane(), "OK");
+                        }
+                    });
+                    for (int w = 0; w < 25 && d.isShowing(); w++)
+                        pause();
+                }
+            }
+        };
+        t.start();
+    }
+
+    static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+        }
+    }
+
+    /** A dialog not answered yet, else (after a while) one still open. */
+    static JDialog nextDialog() {
+        for (int n = 0;; n++) {
+            Window[] ws = Window.getWindows();
+            for (int i = ws.length - 1; i >= 0; i--)
+                if (ws[i] instanceof JDialog && ws[i].isShowing() && (ws[i].getName() == null || n > 15)) {
+                    ws[i].setName("answered");
+                    return (JDialog) ws[i];
+                }
+            pause();
+        }
+    }
+
+    static boolean fill(Container c, String v) {
+        Component[] cs = c.getComponents();
+        for (int i = 0; i < cs.length; i++) {
+            if (cs[i] instanceof JTextField && cs[i].isShowing()) {
+                ((JTextField) cs[i]).setText(v);
+                return true;
+            }
+            if (cs[i] instanceof JComboBox && cs[i].isShowing()) {
+                ((JComboBox) cs[i]).setSelectedItem(v);
+                return true;
+            }
+            if (cs[i] instanceof JList) {
+                ((JList) cs[i]).setSelectedValue(v, false);
+                return true;
+            }
+            if (cs[i] instanceof Container && fill((Container) cs[i], v))
+                return true;
+        }
+        return false;
+    }
+
+    static boolean press(Container c, String text) {
+        Component[] cs = c.getComponents();
+        for (int i = 0; i < cs.length; i++) {
+            if (cs[i] instanceof AbstractButton && text.equals(((AbstractButton) cs[i]).getText())) {
+                ((AbstractButton) cs[i]).doClick();
+                return true;
+            }
+            if (cs[i] instanceof Container && press((Container) cs[i], text))
+                return true;
+        }
+        return false;
+    }
+
+    MyTreeNode category(String name) {
+        MyTreeNode root = (MyTreeNode) pane.getWSDLTree().getModel().getRoot();
+        for (int i = 0; i < root.getChildCount(); i++)
+            if (name.equals(((MyTreeNode) root.getChildAt(i)).getUserObject()))
+                return (MyTreeNode) root.getChildAt(i);
+        return null;
+    }
+
+    /** The menu of a category node or of a label's node. */
+    AbstractTreeRightMenu menu(Object nameOrLabel, String[] answers) {
+        MyTreeNode node = nameOrLabel instanceof String ? category((String) nameOrLabel)
+                : (MyTreeNode) pane.getLabelToNode().get(nameOrLabel);
+        answer(answers);
+        return MenuFactory.getMenu(node);
+    }
+
+    Definition saveAndRead() throws Exception {
+        File out = File.createTempFile("menus", ".wsdl");
+        out.deleteOnExit();
+        pane.save(out.getPath());
+        return WSDLFactory.newInstance().newWSDLReader().readWSDL(out.getPath());
+    }
+
+    @Test
+    public void portTypeBindingAndServiceThroughMenus() throws Exception {
+        pane = new WSDLTreePane();
+        pane.getDefinitions().setTargetNamespace(TNS);
+        ((MessagesRightMenu) menu("Messages", new String[] {"QuoteMsg"})).addItem_actionPerformed(null);
+        WSDLLabel msg = pane.getDefinitions().messageNamed("QuoteMsg");
+        ((MessageRightMenu) menu(msg, new String[] {"price"})).addPart_actionPerformed(null);
+        WSDLLabel part = (WSDLLabel) pane.getDefinitions().messageNamed("QuoteMsg").getPartList().get(0);
+        ((PartRightMenu) menu(part, new String[] {"float"})).setType_actionPerformed(null);
+
+        ((PortTypesRightMenu) menu("PortTypes", new String[] {"QuotePT"})).addItem_actionPerformed(null);
+        WSDLLabel pt = (WSDLLabel) pane.getDefinitions().getPortTypes().values().iterator().next();
+        ((PortTypeRightMenu) menu(pt, new String[] {"getQuote"})).addOperation_actionPerformed(null);
+        WSDLLabel op = (WSDLLabel) WSDLTreePane.childrenOf(pt).get(0);
+        ((OperationRightMenu) menu(op, new String[] {"in"})).addInput_actionPerformed(null);
+        ((OperationRightMenu) menu(op, new String[] {"out"})).addOutput_actionPerformed(null);
+        List io = WSDLTreePane.childrenOf(op);
+        ((InputRightMenu) menu(io.get(0), new String[] {"QuoteMsg"})).setMessage_actionPerformed(null);
+        ((OutputRightMenu) menu(io.get(1), new String[] {"QuoteMsg"})).setMessage_actionPerformed(null);
+
+        ((BindingsRightMenu) menu("Bindings", new String[] {"QuoteSoap"})).addItem_actionPerformed(null);
+        WSDLLabel b = (WSDLLabel) pane.getDefinitions().getBindings().values().iterator().next();
+        ((BindingSOAPRightMenu) menu(b, new String[] {"QuotePT"})).setType_actionPerformed(null);
+        ((BindingSOAPRightMenu) menu(b, new String[0])).addSOAPBinding_actionPerformed(null);
+        ((SOAPBindingRightMenu) menu(WSDLTreePane.childrenOf(b).get(0), new String[] {"rpc"})).setStyle_actionPerformed(null);
+        ((SOAPBindingRightMenu) menu(WSDLTreePane.childrenOf(b).get(0),
+                new String[] {"http://schemas.xmlsoap.org/soap/http"})).setTransport_actionPerformed(null);
+        ((BindingSOAPRightMenu) menu(b, new String[] {"getQuote"})).addOperation_actionPerformed(null);
+        WSDLLabel bop = (WSDLLabel) WSDLTreePane.childrenOf(b).get(1);
+        ((BindingSOAPOperationRightMenu) menu(bop, new String[0])).addSOAPOperation_actionPerformed(null);
+        ((BindingSOAPOperationRightMenu) menu(bop, new String[0])).addInput_actionPerformed(null);
+        WSDLLabel bin = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(1);
+        ((BindingSOAPInputRightMenu) menu(bin, new String[0])).addSOAPBody_actionPerformed(null);
+        ((SOAPBodyRightMenu) menu(WSDLTreePane.childrenOf(bin).get(0), new String[] {"literal"})).setUse_actionPerformed(null);
+
+        ((ServicesRightMenu) menu("Services", new String[] {"QuoteService"})).addItem_actionPerformed(null);
+        WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
+        ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
+        WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(s).get(0);
+        ((PortRightMenu1) menu(port, new String[] {"QuoteSoap"})).setBinding_actionPerformed(null);
+        ((PortRightMenu1) menu(port, new String[0])).addSOAPAddress_actionPerformed(null);
+        ((SOAPAddressRightMenu) menu(WSDLTreePane.childrenOf(port).get(0),
+                new String[] {"http://example.com/quote"})).setLocation_actionPerformed(null);
+
+        Definition d = saveAndRead();
+        Message m = d.getMessage(new QName(TNS, "QuoteMsg"));
+        assertEquals(new QName("http://www.w3.org/2001/XMLSchema", "float"), m.getPart("price").getTypeName());
+        Operation o = d.getPortType(new QName(TNS, "QuotePT")).getOperation("getQuote", null, null);
+        assertEquals(m, o.getInput().getMessage());
+        assertEquals(m, o.getOutput().getMessage());
+        Binding bd = d.getBinding(new QName(TNS, "QuoteSoap"));
+        assertEquals(new QName(TNS, "QuotePT"), bd.getPortType().getQName());
+        BindingOperation bo = (BindingOperation) bd.getBindingOperations().get(0);
+        assertEquals("literal", ((SOAPBody) bo.getBindingInput().getExtensibilityElements().get(0)).getUse());
+        Port p = d.getService(new QName(TNS, "QuoteService")).getPort("QuotePort");
+        assertEquals(bd, p.getBinding());
+        assertEquals("http://example.com/quote", ((SOAPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
+    }
+
+    @Test
+    public void schemaElementOfComplexTypeAndEmptyNameRefused() throws Exception {
+        pane = new WSDLTreePane();
+        pane.getDefinitions().setTargetNamespace(TNS);
+        ((TypesRightMenu) menu("Types", new String[] {TNS})).addItem_actionPerformed(null);
+        WSDLLabel types = (WSDLLabel) pane.getDefinitions().getTypes().get(0);
+        WSDLLabel schema = (WSDLLabel) WSDLTreePane.childrenOf(types).get(0);
+        ((SchemaRightMenu) menu(schema, new String[] {"Quote"})).addComplexType_actionPerformed(null);
+        WSDLLabel ct = (WSDLLabel) WSDLTreePane.childrenOf(schema).get(0);
+        AbstractTreeRightMenu ctMenu = menu(ct, new String[0]);
+        ((ComplexTypeRightMenu) ctMenu).jRadioButtonMenuItem2.doClick();
+        // The element editor: an empty name first (refused with its message), then a name.
+        ((SchemaRightMenu) menu(schema, new String[] {"", "", "quote"})).addElement_actionPerformed(null);
+
+        assertEquals("The element name must not be empty.", messages.get(0));
+        Definition d = saveAndRead();
+        Schema x = (Schema) d.getTypes().getExtensibilityElements().get(0);
+        assertEquals(TNS, x.getElement().getAttribute("targetNamespace"));
+        org.w3c.dom.Element el = (org.w3c.dom.Element) x.getElement().getElementsByTagNameNS(
+                "http://www.w3.org/2001/XMLSchema", "element").item(0);
+        assertEquals("quote", el.getAttribute("name"));
+        assertEquals("Quote", el.getAttribute("type"));
+        assertNotNull(x.getElement().getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "sequence").item(0));
+    }
+}
