@@ -3,6 +3,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.IProjectListener;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor.APropertyEditor;
 
 import java.util.HashMap;
 
@@ -18,6 +19,7 @@ public class PanelInitialization {
 		frame.contentPane = new JPanel();
 		frame.editPane = new EditPane();
 		MainFrame.activeVisualEditor = frame.editPane;
+		APropertyEditor.owner = frame;
 		frame.projToNav = new HashMap();
 		frame.projToEdit = new HashMap();
 		WorkSpace.getInstance().addProjectListener(new IProjectListener() {
