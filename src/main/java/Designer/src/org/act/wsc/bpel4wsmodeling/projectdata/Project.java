@@ -724,6 +724,11 @@ public class Project implements Serializable {
         return process;
     }
 
+    /** The variable of the process with this name, or null */
+    public Metaset getMetaset(String name) {
+        return process.getVariables().getVariableByName(name);
+    }
+
     public BPELProcess getGeneratedProcess() {
         return process;
     }

@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variable;
@@ -28,7 +29,7 @@ class AddWatchDialog extends JDialog
 	/**
 	 * The project is read once, when the dialog is built.
 	 */
-	Project project = WorkSpace.getProject();
+	Project project = WorkSpace.GetProject();
 	JLabel jLabelPName = new JLabel();
 	JLabel jLabelVName = new JLabel();
 	JTextField jTextFieldVName = new JTextField();
@@ -68,10 +69,11 @@ class AddWatchDialog extends JDialog
 		jLabelPName.setBounds(new Rectangle(28, 30, 83, 31));
 		jLabelVName.setText("Variable Name");
 		jLabelVName.setBounds(new Rectangle(26, 91, 88, 31));
-		jTextFieldVName.setText("jTextField1");
+		jTextFieldVName.setText("");
 		jTextFieldVName.addActionListener(new AddWatchDialog_jTextFieldVName_actionAdapter(this));
 		jTextFieldVName.setBounds(new Rectangle(133, 92, 105, 26));
 		jComboBoxPName.setBounds(new Rectangle(133, 31, 204, 24));
+		jComboBoxPName.addItem(project.getProcess().GetName());
 		jButtonC.setText("Cancel");
 		jButtonC.addActionListener(new AddWatchDialog_jButtonC_actionAdapter(this));
 		jButtonC.setBounds(new Rectangle(164, 276, 97, 31));
@@ -159,7 +161,7 @@ class AddWatchDialog extends JDialog
 	public void jTextFieldVName_actionPerformed(ActionEvent e)
 	{
 		this.pName = this.jComboBoxPName.getSelectedItem().toString();
-		DebugOp.getInstance().add((Variable)project.getMetaset(pName), jTextFieldVName.getText() );
+		DebugOp.getInstance().add((Variable)project.getMetaset(jTextFieldVName.getText()), pName);
 
 		this.hide();
 	}

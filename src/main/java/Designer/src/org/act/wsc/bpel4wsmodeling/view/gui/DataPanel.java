@@ -1,18 +1,28 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variable;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+
 import java.awt.BorderLayout;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTree;
 import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
 
 /**
- * Tree under a "Variable" root: one node per process of the WSWF project, each holding that
- * process's variable names.
+ * Tree under a "Variable" root: one node per process watched by the debugger, each holding that
+ * process's watched variables and their values. The button above it adds a watch.
  */
 public class DataPanel extends JPanel
 {
@@ -36,6 +46,29 @@ public class DataPanel extends JPanel
 		scroll.getViewport().add( tree ) ;
 		setLayout( new BorderLayout() ) ;
 		add( scroll, BorderLayout.CENTER ) ;
+		JButton addWatch = new JButton(ResChoose.ADD_WATCHED_VARIABLES);
+		addWatch.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				addWatch();
+			}
+		});
+		add( addWatch, BorderLayout.NORTH ) ;
+	}
+
+	/**
+	 * Asks for the process and the variable; OK watches the variable (Enter in the dialog already
+	 * did, leaving the variable name empty).
+	 */
+	public void addWatch()
+	{
+		AddWatchDialog dialog = new AddWatchDialog();
+		dialog.setLocationRelativeTo(this);
+		dialog.setVisible(true);
+		if (dialog.getPName() != null && dialog.getVName().length() > 0)
+		{
+			DebugOp.getInstance().add((Variable) WorkSpace.GetProject().getMetaset(dialog.getVName()),
+					dialog.getPName());
+		}
 	}
 
 	public void clearAll()
@@ -45,7 +78,7 @@ public class DataPanel extends JPanel
 
 	public void updateVariables()
 	{
-		Metaset project = WSWF.getProject();
+		Metaset project = DebugOp.getInstance().getWatched();
 		Metaset var;
 		Iterator it;
 		DefaultMutableTreeNode temp;
@@ -84,11 +117,13 @@ public class DataPanel extends JPanel
 				while (it.hasNext())
 				{
 					var = (Metaset) it.next();
-					temp.insert(new DefaultMutableTreeNode(var.getName()),
+					temp.insert(new DefaultMutableTreeNode(var.getName() + " = " + var.getValue("value")),
 							temp.getChildCount());
 				}
 			}
 		}
-
+		((DefaultTreeModel) tree.getModel()).reload();
+		for (int i = 0; i < tree.getRowCount(); i++)
+			tree.expandRow(i);
 	}
 }

@@ -10,6 +10,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreateProjectAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardImageIcon;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
 
 import java.awt.Dimension;
@@ -236,6 +237,7 @@ public class MainToolBar extends JToolBar {
 		this.add(debugButtons[2]);
 		this.add(debugButtons[3]);
 		this.add(debugButtons[4]);
+		this.add(debugButtons[5]);
 	}
 	
 	/**
@@ -245,8 +247,8 @@ public class MainToolBar extends JToolBar {
 	private void enterDebug()
 	{
 		switchButton.setSelected(true);	
-		// Entering debug enables the project buttons.
-		debugOperable(true);
+		// Entering debug disables the project buttons.
+		debugOperable(false);
 		this.startButton.setEnabled(true);
 		this.terminateButton.setEnabled(false);
 		this.resumeButton.setEnabled(true);
@@ -256,14 +258,18 @@ public class MainToolBar extends JToolBar {
 	}
 	
 	/**
-	 * Resume and step buttons keep whatever enabled state they had.
+	 * Resume and step buttons are disabled too.
 	 */
 	private void quitDebug()
 	{
 		switchButton.setSelected(false);
 		this.startButton.setEnabled(false);
 		this.terminateButton.setEnabled(false);
-		debugOperable(false);
+		this.resumeButton.setEnabled(false);
+		this.stepIntoButton.setEnabled(false);
+		this.stepOverButton.setEnabled(false);
+		this.stepOutButton.setEnabled(false);
+		debugOperable(true);
 	}
 	
 	/**
@@ -318,7 +324,7 @@ public class MainToolBar extends JToolBar {
 		quitDebug();
 		this.startButton.setEnabled(false);
 		this.terminateButton.setEnabled(false);
-		debugOperable(false);
+		debugOperable(true);
 	}
 	
 	/**
@@ -345,6 +351,7 @@ public class MainToolBar extends JToolBar {
 		if(switchButton.isSelected())
 		{
 			WorkSpace.GetProcess().DebugOp().BeginDebug();
+			mainFrame.editPane.addTab("Variables", DebugOp.getInstance().getDataPanel());
 			enterDebug();
 			this.startButton.setEnabled(true);
 			this.terminateButton.setEnabled(false);
@@ -352,6 +359,7 @@ public class MainToolBar extends JToolBar {
 		else
 		{
 			WorkSpace.GetProcess().DebugOp().EndDebug();
+			mainFrame.editPane.remove(DebugOp.getInstance().getDataPanel());
 			quitDebug();
 			this.startButton.setEnabled(false);
 			this.terminateButton.setEnabled(false);
