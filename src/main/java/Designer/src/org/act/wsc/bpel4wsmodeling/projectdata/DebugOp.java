@@ -198,9 +198,11 @@ public class DebugOp {
 			Print.showMessage(e.getMessage(), Print.MESSAGE_TYPE_ERROR);
 		}
 		setCurrent(at);
-		if (state.equals("paused")) {
+		if (command.startsWith("WATCH") || command.startsWith("LOAD")) {
+			// nothing has run
+		} else if (state.equals("paused")) {
 			Print.showMessage("Stopped at " + where, Print.MESSAGE_TYPE_DEBUG);
-		} else if (!command.startsWith("WATCH")) {
+		} else {
 			Print.showMessage("The run is " + state, Print.MESSAGE_TYPE_DEBUG);
 		}
 		showVariables();
