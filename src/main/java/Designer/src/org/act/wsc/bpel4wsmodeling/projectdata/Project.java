@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,9 +9,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.wsdl.Definition;
+import javax.wsdl.factory.WSDLFactory;
+import javax.wsdl.xml.WSDLReader;
+
 import org.w3c.dom.Document;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.WSDLRegistry;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
 
@@ -559,15 +566,21 @@ public class Project implements Serializable {
      * @return True when successful, false when fails.
      */
     public boolean importWSDL(String importType, String wsdlFile) {
-        throw new Error("Unresolved compilation problems: \n\t"
-                + "Print cannot be resolved"
-                + "\n\t"
-                + "Print cannot be resolved"
-                + "\n\t"
-                + "MainFrame cannot be resolved"
-                + "\n\t"
-                + "FileUtility cannot be resolved"
-                + "\n");
+        ImportedWSDL wsdl = new ImportedWSDL();
+        wsdl.wsdlRetrieveMode = importType;
+        wsdl.wsdlLocation = new File(wsdlFile).getName();
+        importedWSDLs.add(wsdl);
+        try {
+            WSDLReader reader = WSDLFactory.newInstance().newWSDLReader();
+            reader.setFeature("javax.wsdl.verbose", false);
+            Definition definition = reader.readWSDL(wsdlFile);
+            wsdl.wsdlTargetNamespace = definition.getTargetNamespace();
+            wsdlRegistry.addWSDLFile(wsdl, definition);
+        } catch (Exception e) {
+            Print.showMessage(wsdl.getUri() + ": " + e.getMessage(), Print.MESSAGE_TYPE_WARNING);
+            return false;
+        }
+        return true;
     }
 
     /**

@@ -5,8 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Vector;
 
+import javax.wsdl.Definition;
+import javax.wsdl.Message;
+import javax.wsdl.PortType;
+import javax.wsdl.extensions.schema.Schema;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
 * This class is used to model a WSDL id registry. It can locate WSDL definition objects
@@ -47,6 +53,42 @@ public class WSDLRegistry implements Serializable{
 	/** WSDLRegistry document used for working on the WSDL definition */
 	private Document docment;
 
+	/** The imported WSDL whose definitions are being analysed */
+	private ImportedWSDL source;
+
+	public WSDLRegistry() {
+		database = new Vector();
+		typeIndex = new Vector();
+		portTypeIndex = new Vector();
+		messageIndex = new Vector();
+	}
+
+	/**
+	 * Analyse the port types, messages and schema types of an imported WSDL into the registry.
+	 */
+	public void addWSDLFile(ImportedWSDL wsdl, Definition definition) {
+		source = wsdl;
+		analyseWSDLDefinitionMessages(wsdl.getUri(), definition.getMessages());
+		analyseWSDLDefinitionPortType(wsdl.getUri(), definition.getPortTypes());
+		if (definition.getTypes() != null) {
+			Iterator it = definition.getTypes().getExtensibilityElements().iterator();
+			while (it.hasNext()) {
+				Object elem = it.next();
+				if (elem instanceof Schema)
+					analyseWSDLDefinitionTypesBySchema(wsdl.getUri(), ((Schema) elem).getElement());
+			}
+		}
+	}
+
+	private WSDLRegistryEntry createEntry(String namespace, String localName, String type, Object userObject) {
+		WSDLRegistryEntry entry = new WSDLRegistryEntry();
+		entry.sourceWSDL = source;
+		entry.namespace = namespace;
+		entry.localName = localName;
+		entry.type = type;
+		entry.userObject = userObject;
+		return entry;
+	}
 
 	
 	/** 
@@ -58,7 +100,7 @@ public class WSDLRegistry implements Serializable{
 	* @param wre:  entry element in the registry database.
 	*/
 	private void addEntry(WSDLRegistryEntry wre){
-	
+		database.add(wre);
 	}
 	
 	
@@ -68,7 +110,7 @@ public class WSDLRegistry implements Serializable{
 	* @param entry:  entry element in the registry database.
 	*/	
 	private void removeEntry(WSDLRegistryEntry entry){
-		
+		database.remove(entry);
 	}
 	
 	/**
@@ -86,8 +128,15 @@ public class WSDLRegistry implements Serializable{
 	 * @param elem: schema element of the WSDL document 
 	 */
 	private void analyseWSDLDefinitionTypesBySchema(String wsdlSource, Element  elem){
-		
-
+		String ns = elem.getAttribute("targetNamespace");
+		for (Node n = elem.getFirstChild(); n != null; n = n.getNextSibling()) {
+			if (n instanceof Element && ((Element) n).hasAttribute("name")) {
+				WSDLRegistryEntry entry = createEntry(ns, ((Element) n).getAttribute("name"),
+						WSDLRegistryEntry.TYPE_TP, null);
+				addEntry(entry);
+				typeIndex.add(entry);
+			}
+		}
 	}
 	
 
@@ -99,7 +148,12 @@ public class WSDLRegistry implements Serializable{
 	 * @param messages: message definitions of the WSDL document 
 	 */
 	private void analyseWSDLDefinitionMessages(String wsdlSrouce, Map messages){
-
+		Iterator it = messages.values().iterator();
+		while (it.hasNext()) {
+			Message m = (Message) it.next();
+			addMessage(createEntry(m.getQName().getNamespaceURI(), m.getQName().getLocalPart(),
+					WSDLRegistryEntry.TYPE_MESG, m));
+		}
 	}
 
 	/** 
@@ -109,7 +163,12 @@ public class WSDLRegistry implements Serializable{
 	 * @param portTypes: port type definitions of the WSDL document 
 	 */
 	private void analyseWSDLDefinitionPortType(String wsdlSource, Map portTypes){
-		
+		Iterator it = portTypes.values().iterator();
+		while (it.hasNext()) {
+			PortType pt = (PortType) it.next();
+			addPortType(createEntry(pt.getQName().getNamespaceURI(), pt.getQName().getLocalPart(),
+					WSDLRegistryEntry.TYPE_PT, pt));
+		}
 	}
 
 
@@ -143,51 +202,59 @@ public class WSDLRegistry implements Serializable{
 	}
 
 	private Vector findItemInDatabase(ImportedWSDL wsdlSource, String entryType){
-		return null;
+		Vector result = new Vector();
+		for (Iterator it = database.iterator(); it.hasNext();) {
+			WSDLRegistryEntry entry = (WSDLRegistryEntry) it.next();
+			if (entry.type.equals(entryType) && (wsdlSource == null || entry.sourceWSDL == wsdlSource))
+				result.add(entry);
+		}
+		return result;
 	}
 
 	private Vector findItem(ImportedWSDL wsdlSource, Vector target){
-		return null;
+		Vector result = new Vector();
+		for (Iterator it = target.iterator(); it.hasNext();) {
+			WSDLRegistryEntry entry = (WSDLRegistryEntry) it.next();
+			if (wsdlSource == null || entry.sourceWSDL == wsdlSource)
+				result.add(entry);
+		}
+		return result;
 	}
 
-	/**
-	 * Each find method, with or without a source argument, returns null rather than an empty
-	 * Vector. Callers must test for null before iterating the result.
-	 */
 	public Vector findTypes(){
-		return null;
+		return findItem(null, typeIndex);
 	}
 	
 	public Vector findTypes(ImportedWSDL wsdlSource){
-		return null;
+		return findItem(wsdlSource, typeIndex);
 	}
 
 	public Vector findMessages(){
-		return null;
+		return findItem(null, messageIndex);
 	}
 	
 	public Vector findMessages(ImportedWSDL wsdlSource){
-		return null;
+		return findItem(wsdlSource, messageIndex);
 	}
 	
 	/** Find all port types from all imported WSDL */
 	public Vector findPortTypes(){
-		return null;
+		return findItem(null, portTypeIndex);
 	}
 	
 	/** Find port type defined in a given imported WSDL document */
 	public Vector findPortTypes(ImportedWSDL wsdlSource){
-		return null;
+		return findItem(wsdlSource, portTypeIndex);
 	}
 	
 	/** Find services from the all the imported WSDL documents */
 	public Vector findServices(){
-		return null;
+		return findItemInDatabase(null, WSDLRegistryEntry.TYPE_SERV);
 	}
 	
 	/** Find all services from the imported WSDL document */
 	public Vector findServices(ImportedWSDL wsdl){
-		return null;
+		return findItemInDatabase(wsdl, WSDLRegistryEntry.TYPE_SERV);
 	}
 	
 	/** Find all namespace from the imported WSDL */
@@ -207,17 +274,22 @@ public class WSDLRegistry implements Serializable{
 	}
 
 	/**
-	 * Returns null whatever the iterator holds and whatever names are passed in.
+	 * The first entry of that local name and namespace; a null namespace matches any.
 	 */
 	private WSDLRegistryEntry findWSDLRegistryEntry(Iterator it,  String ns, String localp){
+		while (it.hasNext()) {
+			WSDLRegistryEntry entry = (WSDLRegistryEntry) it.next();
+			if (entry.localName.equals(localp) && (ns == null || ns.equals(entry.namespace)))
+				return entry;
+		}
 		return null;
 	}
 	
 	/**
-	 * Returns null for any namespace and local part, so callers must treat null as not found.
+	 * Returns null when no port type matches.
 	 */
 	public WSDLRegistryEntry findPortType(String namespace, String localPart){
-		return null;
+		return findWSDLRegistryEntry(portTypeIndex.iterator(), namespace, localPart);
 	}
 	
 	/**
@@ -227,35 +299,35 @@ public class WSDLRegistry implements Serializable{
 		return findPortType(null, localPart);
 	}
 	public WSDLRegistryEntry findType(String namespace, String localPart){
-		return null;
+		return findWSDLRegistryEntry(typeIndex.iterator(), namespace, localPart);
 	}
 	
 	public WSDLRegistryEntry findMessage(String namespace, String localPart){
-		return null;
+		return findWSDLRegistryEntry(messageIndex.iterator(), namespace, localPart);
 	}
 	
 	public WSDLRegistryEntry findService(String namespace, String localPart){
 		return null;
 	}
 
-	/**
-	 * Adding or removing a port type or a message leaves the database and every index unchanged. A
-	 * later find call sees no difference.
-	 */
 	public void addPortType(WSDLRegistryEntry pt){
-		
+		addEntry(pt);
+		portTypeIndex.add(pt);
 	}
 	
 	public void removePortType(WSDLRegistryEntry pt){
-		
+		removeEntry(pt);
+		portTypeIndex.remove(pt);
 	}
 	
 	public void addMessage(WSDLRegistryEntry wre){
-		
+		addEntry(wre);
+		messageIndex.add(wre);
 	}
 	
 	public void removeMessage(WSDLRegistryEntry wre){
-		
+		removeEntry(wre);
+		messageIndex.remove(wre);
 	}
 
 	

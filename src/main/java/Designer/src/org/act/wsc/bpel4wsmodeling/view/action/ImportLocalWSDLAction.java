@@ -5,6 +5,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.utils.GetRealPath;
 import javax.swing.AbstractAction;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
@@ -62,10 +63,12 @@ public class ImportLocalWSDLAction extends AbstractAction
 			// if conflict change name
 			int k=0;
 			File another = new File(GetRealPath.toUrl(desDir), result);
-			// On a clash, "_k" is added after the full name, extension included: "a.wsdl" becomes
-			// "a.wsdl_0", then "a.wsdl_1", until the name is free.
+			// On a clash, "_k" is added before the extension: "a.wsdl" becomes "a_0.wsdl", then
+			// "a_1.wsdl", until the name is free.
+			int dot = result.lastIndexOf('.') < 0 ? result.length() : result.lastIndexOf('.');
 			while (another.exists()) {
-				another = new File(GetRealPath.toUrl(desDir), result + "_" + k);
+				another = new File(GetRealPath.toUrl(desDir),
+						result.substring(0, dot) + "_" + k + result.substring(dot));
 				k++;
 			}
 			// The free name is kept for the success message.
@@ -77,6 +80,10 @@ public class ImportLocalWSDLAction extends AbstractAction
 			// copy file to 'desDir' directory and add addition message
 			FileUtility.copyFile(file.getAbsolutePath(), 
 								 GetRealPath.toUrl(another.getAbsolutePath()));
+			// the copy belongs to the project: recorded, analysed into its registry, shown in the tree
+			Project project = MainFrame.getMainFrameInstance().getActiveProject();
+			project.importWSDL(ImportedWSDL.MOD_LOCAL, another.getAbsolutePath());
+			MainFrame.getMainFrameInstance().showProject(project);
 			
 			// inform visual developer
 			Print.showMessage(result 
