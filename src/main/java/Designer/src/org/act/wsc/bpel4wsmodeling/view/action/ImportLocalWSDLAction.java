@@ -87,7 +87,7 @@ public class ImportLocalWSDLAction extends AbstractAction
 			
 			// inform visual developer
 			Print.showMessage(result 
-								   + res.getString("import_success"), 
+								   + " " + res.getString("import_success"), 
 							  Print.MESSAGE_TYPE_MESSAGE);
         } 
 		else {

@@ -57,6 +57,6 @@ public class ImportUDDIWSDLAction extends AbstractAction {
 		Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		in.close();
 		project.importWSDL(ImportedWSDL.MOD_REMOTE, file.getPath());
-		Print.showMessage(file.getName() + res.getString("import_success"), Print.MESSAGE_TYPE_MESSAGE);
+		Print.showMessage(file.getName() + " " + res.getString("import_success"), Print.MESSAGE_TYPE_MESSAGE);
 	}
 }

@@ -184,7 +184,7 @@ public class NewPartner
         showPanel(fifthPanel);
       }
     } catch (Exception e) {
-      JOptionPane.showMessageDialog(this, "The UDDI server " + UDDIServerURL + " cannot be used: " + e,
+      JOptionPane.showMessageDialog(this, "The UDDI server " + UDDIServerURL + " cannot be used:\n" + e.getMessage(),
                                     getTitle(), JOptionPane.ERROR_MESSAGE);
     }
   }
