@@ -29,14 +29,14 @@ public class CPropertyEditor extends APropertyEditor {
 
   /**
    * Lays out the label, the field and the OK/Cancel buttons on a grid. Once this has run, the
-   * dialog is modal and is 500 by 140 pixels.
+   * dialog is modal and is 500 by 280 pixels, the room its insets take.
    */
   private void jbInit() throws Exception {
     this.getContentPane().setLayout(new GridBagLayout());
     jLabel.setText("jLabel1");
     jTextField.setText("jTextField1");
     this.setModal(true);
-    this.setSize(500, 140);
+    this.setSize(500, 280);
     jButtonOk.setText("OK");
     jButtonCancel.setText("Cancel");
     jButtonCancel.addActionListener(new CPropertyEditor_jButtonCancel_actionAdapter(this));
