@@ -255,4 +255,11 @@ public final class StandardGraphicImage
   public static final String STOP_DEBUG_TRANSACTION = "stopstopdebug.transaction";
     
   
+  /**
+   * The canvas image a key names (keys are the ResourceManager *_Eff constants), null if not found.
+   */
+  public static javax.swing.ImageIcon getStandardImage(String key)
+  {
+    return ResourceManager.getGraphicImage(key);
+  }
 }

@@ -70,6 +70,13 @@ public class Print
 		}
 	}
 	/**
+	 * Records a debug trace in the message list, with no dialog.
+	 */
+	public static void debugPrint(String msg)
+	{
+		MessageManager.addMessage(getTypeName(MESSAGE_TYPE_DEBUG), msg);
+	}
+	/**
 	 * Any value not listed below, DEBUG included, maps to "Debug".
 	 */
 	public static String getTypeName(int msgType)

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Case;
+
 import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,7 @@ import java.util.List;
 public class CaseFigure extends StructFigure {    
     public CaseFigure() {
         super(true, FigureTypeFactory.TYPE_CASE_FIGURE);
+        ss = new Case();
     }
     
     public void addFigure(Figure figure) {
@@ -68,6 +71,8 @@ public class CaseFigure extends StructFigure {
         Rectangle moveRect1 = child.getBounds();
         child.translate(currentX - moveRect1.x,
             childTopOffset - moveRect1.y);
+        if (child instanceof StructFigure)
+            ((StructFigure) child).setLayout();
     }
     
     public Figure getSoleChildFigure() {

@@ -1,8 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
 /**
- * Maps a figure type code to a new figure for five simple activities. Any other type gives null,
- * so callers must check the result.
+ * Maps a figure type code to a new figure (the positioned overload also knows receive, reply,
+ * assign, wait, sequence, switch, while and flow). Any other type gives null, so callers must
+ * check the result.
  */
 public final class DataFactory {
     public DataFactory() {
@@ -30,6 +31,24 @@ public final class DataFactory {
                 break;
             case FigureTypeFactory.TYPE_THROW_FIGURE :
                 result = new ThrowFigure(x, y);
+                break;
+            case Figure.LABLE_RECEIVE :
+            case Figure.LABLE_REPLY :
+            case Figure.LABLE_ASSIGN :
+            case Figure.LABLE_WAIT :
+                result = new MetaFigure(x, y, type);
+                break;
+            case Figure.LABLE_SEQUENCE :
+                result = new SequenceFigure(x, y);
+                break;
+            case Figure.LABLE_SWITCH :
+                result = new SwitchFigure(x, y);
+                break;
+            case Figure.LABLE_WHILE :
+                result = new WhileFigure(x, y);
+                break;
+            case Figure.LABLE_FLOW :
+                result = new FlowFigure(x, y);
                 break;
             
                 

@@ -1,8 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardGraphicImage;
 
+import java.awt.Rectangle;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +16,7 @@ import javax.swing.ImageIcon;
  * 此类实现所有BPEL构件的基类Figure<br>
  * 图形中的每一个图形都由此类派生而来
  */
-public abstract class Figure {
+public abstract class Figure implements Serializable {
 	/**
 	 * SWITCH标签
 	 */
@@ -216,6 +219,50 @@ public abstract class Figure {
 	 * Plain stored state. Unlike resetBreakpoint, setStopped notifies no listener.
 	 */
 	private boolean isStopped;
+
+	/**
+	 * The def/process element this figure stands for (null for a placeholder).
+	 */
+	protected Metaset ss;
+
+	public Metaset getServicesSet() {
+		return ss;
+	}
+
+	public void setServiceSet(Metaset ss) {
+		this.ss = ss;
+	}
+
+	public Metaset getModelElement() {
+		return ss;
+	}
+
+	/**
+	 * Takes the four images of this figure's type.
+	 */
+	protected void initImages() {
+		image = getImageByType(type);
+		debugImage = getDebugImageByType(type);
+		stopImage = getStopImageByType(type);
+		stopDebugImage = getStopDebugImageByType(type);
+	}
+
+	public Rectangle getBounds() {
+		return new Rectangle(x, y, getStructWidth(), getStructHeight());
+	}
+
+	public void setContainer(StructFigure container) {
+		setParent(container);
+	}
+
+	/**
+	 * The figures executed first in this figure: a basic figure is its own first child.
+	 */
+	public List getFirstChilds() {
+		List list = new ArrayList();
+		list.add(this);
+		return list;
+	}
 
 	/**
 	 * Maps a type code to its normal image. The four lookups below must list the same codes, and
@@ -448,6 +495,7 @@ public abstract class Figure {
 	protected Figure(int type) {
 		layoutListeners = new ArrayList();
 		this.type = type;
+		initImages();
 	}
 
 	/**
@@ -458,6 +506,7 @@ public abstract class Figure {
 		this.x = x;
 		this.y = y;
 		this.type = type;
+		initImages();
 	}
 
 	/**

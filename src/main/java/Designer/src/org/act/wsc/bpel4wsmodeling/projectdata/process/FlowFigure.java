@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Flow;
+
 import java.awt.Rectangle;
 import java.util.List;
 
@@ -15,24 +17,32 @@ public class FlowFigure extends StructFigure {
 	}
 
 	protected FlowFigure() {
-		super();
+		super(LABLE_FLOW);
+		init();
 	}
 
 	protected FlowFigure(int x, int y) {
-		super();
+		this();
+		this.x = x;
+		this.y = y;
 	}
 
 	private void init() {
-
+		ss = new Flow();
+		horizontal = true;
+		addBranch();
 	}
 
+	/**
+	 * A new branch is an empty slot.
+	 */
 	private void addBranch() {
-
+		addFigure(new NominalFigure(this));
 	}
 
 	@Override
 	public void addFigure(Figure figure) {
-
+		super.addFigure(figure);
 	}
 
 	private void removeBranch(Figure figure) {
@@ -41,12 +51,13 @@ public class FlowFigure extends StructFigure {
 
 	@Override
 	public void removeFigure(Figure figure) {
-
+		super.removeFigure(figure);
 	}
 
 	@Override
 	public void translate(int dx, int dy) {
-
+		super.translate(dx, dy);
+		translateChilds(dx, dy);
 	}
 
 	/**
@@ -59,25 +70,27 @@ public class FlowFigure extends StructFigure {
 
 	@Override
 	public void setLayout() {
-
+		super.setLayout();
 	}
 
 	@Override
 	public int getStructHeight() {
-		return 0;
+		return super.getStructHeight();
 	}
 
 	@Override
 	public void heightRecalculate() {
+		super.heightRecalculate();
 	}
 
 	@Override
 	public int getStructWidth() {
-		return 0;
+		return super.getStructWidth();
 	}
 
 	@Override
 	public void widthRecalculate() {
+		super.widthRecalculate();
 	}
 
 	/**

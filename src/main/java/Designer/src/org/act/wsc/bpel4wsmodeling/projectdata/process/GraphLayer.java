@@ -1,7 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.ProcessSet;
 import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -12,15 +15,16 @@ import java.util.ResourceBundle;
  */
 public class GraphLayer extends Layer {
 
-	private List listeners; // 监听器列表
+	private transient List listeners; // 监听器列表
 
-	private List layerListeners; // 层监听器列表
+	private transient List layerListeners; // 层监听器列表
 
 	/**
 	 * Loaded when the layer is built. ResourceBundle.getBundle throws MissingResourceException if
-	 * the bundle is not found, which makes construction fail.
+	 * the bundle is not found, which makes construction fail. Not saved with the layer; read
+	 * again when the layer is read back.
 	 */
-	private ResourceBundle res = ResourceBundle.getBundle("Language/LanguageResource");
+	private transient ResourceBundle res = ResourceBundle.getBundle("Language/LanguageResource");
 
 	private Figure mainFigure; // 此图层对应的主图形
 
@@ -51,6 +55,34 @@ public class GraphLayer extends Layer {
 		layerListeners = new ArrayList();
 	}
 
+	/**
+	 * The layer of a process: its main figure holds the process's activity, a sequence.
+	 */
+	public GraphLayer(ProcessSet process) {
+		this();
+		ProcessFigure main = new ProcessFigure(process);
+		main.setX(BORDER_WIDTH);
+		main.setY(BORDER_HEIGHT);
+		main.setOwner(this);
+		setMainFigure(main);
+		main.addFigure(new SequenceFigure());
+	}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		listeners = new ArrayList();
+		layerListeners = new ArrayList();
+		res = ResourceBundle.getBundle("Language/LanguageResource");
+	}
+
+	public void addFigureLifeCircleListener(IFigureLifeCircleListener listener) {
+		listeners.add(listener);
+	}
+
+	public void addLayerUpdatedListener(ILayerUpdatedListener listener) {
+		layerListeners.add(listener);
+	}
+
 	//获得主图形
 	public Figure getMainFigure() {
 		// Returns figureProcess, the same field that getFigureProcess returns and setMainFigure
@@ -70,7 +102,7 @@ public class GraphLayer extends Layer {
 	/**
 	 * Works on the current main figure, not the argument. That figure must be a non-null
 	 * ProcessFigure, or the casts fail. The clone gets this layer as owner, no parent, and the
-	 * same service set.
+	 * same service set, and becomes the main figure.
 	 */
 	public void setMainFigure(Figure mainFigure, boolean flag) {
 		Print.debugPrint("\tbefor change images");
@@ -79,6 +111,7 @@ public class GraphLayer extends Layer {
 		tpf.setOwner(this);
 		tpf.setParent(null);
 		tpf.setServiceSet(ps2);
+		figureProcess = tpf;
 
 	}
 
@@ -88,7 +121,7 @@ public class GraphLayer extends Layer {
 	 * @param figure
 	 *            Figure
 	 */
-	private void fireFigureAdded(Figure figure) {
+	void fireFigureAdded(Figure figure) {
 		IFigureLifeCircleListener listener;
 		for (int i = 0; i < listeners.size(); i++) {
 			listener = (IFigureLifeCircleListener) listeners.get(i);
@@ -103,7 +136,7 @@ public class GraphLayer extends Layer {
 	 * @param figure
 	 *            Figure
 	 */
-	private void fireFigureRemoved(Figure figure) {
+	void fireFigureRemoved(Figure figure) {
 		IFigureLifeCircleListener listener;
 		for (int i = 0; i < listeners.size(); i++) {
 			listener = (IFigureLifeCircleListener) listeners.get(i);
@@ -199,6 +232,15 @@ public class GraphLayer extends Layer {
 	public void setLayout() {
 		// Passes the main figure, which is null if none was set.
 		FigureUtil.resetFigureLayout(getMainFigure());
+		if (getMainFigure() != null) {
+			setWidth(getMainFigure().getStructWidth() + 2 * BORDER_WIDTH);
+			setHeight(getMainFigure().getStructHeight() + 2 * BORDER_HEIGHT);
+		}
+		IFigureUpdatedListener listener;
+		for (int i = 0; i < layerListeners.size(); i++) {
+			listener = (IFigureUpdatedListener) layerListeners.get(i);
+			listener.updateFigureLayout();
+		}
 
 	}
 

@@ -9,7 +9,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
  * </p>
  */
 
-public abstract class Layer {
+public abstract class Layer implements java.io.Serializable {
 
     /**
      * 构造默认图层

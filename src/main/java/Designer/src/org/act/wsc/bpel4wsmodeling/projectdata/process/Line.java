@@ -1,6 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
 import java.awt.Point;
+import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import java.util.List;
  * <p>Description: BPEL4WS图形化建模工具</p>
  */
 
-public class Line {
+public class Line implements Serializable {
     // 线两端的高度
     public static int LINE_HEIGHT;
     
@@ -22,6 +24,17 @@ public class Line {
      * 构造一线段
      */
     protected Line() {
+    }
+
+    /**
+     * A line from the source figure's bottom to the target figure's top.
+     */
+    public Line(Figure source, Figure target) {
+        this.source = source;
+        this.target = target;
+        source.setOutput(this);
+        target.setInput(this);
+        reset();
     }
 
     /**
@@ -86,7 +99,9 @@ public class Line {
     /**
      * 重新计算各点位置
      */
-    protected void reset() {
-
+    public void reset() {
+        points = new ArrayList();
+        points.add(new Point(source.getX() + source.getStructWidth() / 2, source.getY() + source.getStructHeight()));
+        points.add(new Point(target.getX() + target.getStructWidth() / 2, target.getY()));
     }
 }

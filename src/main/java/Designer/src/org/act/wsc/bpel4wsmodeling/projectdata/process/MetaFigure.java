@@ -2,33 +2,24 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
 public class MetaFigure extends Figure {
 	protected MetaFigure(int x, int y, int type) {
-		super();
-		if (true) {
-			throw new Error("Unresolved compilation problems: \n"
-					+ "	The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n"
-					+ "	The import org.act cannot be resolved\n"
-					+ "	Metaset cannot be resolved to a type\n");
-		}
+		super(x, y, type);
+		width = Constant.FIGURE_WIDTH;
+		height = Constant.FIGURE_HEIGHT;
+		ss = FigureUtil.createActivity(type);
 	}
 	protected MetaFigure(int type) {
-		super();
-		if (true) {
-			throw new Error("Unresolved compilation problems: \n"
-					+ "	The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n"
-					+ "	The import org.act cannot be resolved\n"
-					+ "	Metaset cannot be resolved to a type\n");
-		}
+		this(0, 0, type);
 	}
 	public void translate(int dx, int dy) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.translate(dx, dy);
 	}
 	/*
 	 * @see Figure#getStructHeight()
 	 */
 	public int getStructHeight() {
-		throw new Error("Unresolved compilation problem: \n");
+		return Constant.FIGURE_HEIGHT;
 	}
 	public int getStructWidth() {
-		throw new Error("Unresolved compilation problem: \n");
+		return Constant.FIGURE_WIDTH;
 	}
 }

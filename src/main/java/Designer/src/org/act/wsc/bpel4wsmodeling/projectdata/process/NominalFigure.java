@@ -1,6 +1,15 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
 public class NominalFigure extends Figure {
+	/**
+	 * An empty slot of the container, which a dropped activity replaces.
+	 */
+	public NominalFigure(StructFigure container) {
+		super(LABLE_NOMINAL);
+		width = Constant.FIGURE_WIDTH;
+		height = Constant.FIGURE_HEIGHT;
+		setParent(container);
+	}
 	public NominalFigure(boolean vacancy) {
 		super();
 		if (true) {
@@ -104,20 +113,22 @@ public class NominalFigure extends Figure {
 		}
 	}
 	public void translate(int dx, int dy) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.translate(dx, dy);
 	}
 
 	/*
 	 * @see Figure#getStructHeight()
 	 */
 	public int getStructHeight() {
-		throw new Error("Unresolved compilation problem: \n");
+		return Constant.FIGURE_HEIGHT;
 	}
 	public int getStructWidth() {
-		throw new Error("Unresolved compilation problem: \n");
+		return Constant.FIGURE_WIDTH;
 	}
 	public void replaced(Figure newFigure) {
-		throw new Error("Unresolved compilation problem: \n");
+		StructFigure container = parent;
+		container.removeFigure(this);
+		container.addFigure(newFigure);
 	}
 	private void addActivity(int type, Figure figure) {
 		throw new Error("Unresolved compilation problems: \n"

@@ -79,4 +79,12 @@ public class ScopeFigure extends StructFigure
   {
     throw new Error("Unresolved compilation problem: \n");
   }
+
+  /**
+   * The figure a scope starts with: its first figure, or the scope itself while it is empty.
+   */
+  public Figure getEntry()
+  {
+    return figures.isEmpty() ? this : (Figure) figures.get(0);
+  }
 }

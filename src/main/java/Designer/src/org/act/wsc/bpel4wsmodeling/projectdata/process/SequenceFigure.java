@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Sequence;
+
 import java.awt.Rectangle;
 import java.util.List;
 
@@ -12,16 +14,19 @@ public class SequenceFigure extends StructFigure
 
   public SequenceFigure(int x, int y)
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tMetaset cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tThe method getServicesSet() is undefined for the type StructFigure\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tThe method getServicesSet() is undefined for the type Figure\n\tSequence cannot be resolved to a type\n\tSequence cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tActivity cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type Figure\n\tActivity cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type Figure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n");
+    this();
+    this.x = x;
+    this.y = y;
   }
 
   private void init() {
-    throw new Error("Unresolved compilation problem: \n");
+    ss = new Sequence();
   }
 
   public SequenceFigure()
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tMetaset cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tThe method getServicesSet() is undefined for the type StructFigure\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tThe method getServicesSet() is undefined for the type Figure\n\tSequence cannot be resolved to a type\n\tSequence cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tActivity cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type Figure\n\tActivity cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type Figure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n");
+    super(LABLE_SEQUENCE);
+    init();
   }
 
   /**
@@ -30,17 +35,18 @@ public class SequenceFigure extends StructFigure
    */
   public void addFigure(Figure figureBefore, Figure figure)
   {
-    throw new Error("Unresolved compilation problems: \n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tThe method getServicesSet() is undefined for the type StructFigure\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tThe method getServicesSet() is undefined for the type Figure\n\tSequence cannot be resolved to a type\n\tSequence cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SequenceFigure\n\tActivity cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type Figure\n\tActivity cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type Figure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n");
+    addFigure(figureBefore == null ? figures.size() : figures.indexOf(figureBefore), figure);
   }
 
   @Override
   public void removeFigure(Figure figure) {
-    throw new Error("Unresolved compilation problem: \n");
+    super.removeFigure(figure);
   }
 
   @Override
   public void translate(int dx, int dy) {
-    throw new Error("Unresolved compilation problem: \n");
+    super.translate(dx, dy);
+    translateChilds(dx, dy);
   }
 
   @Override
@@ -50,29 +56,29 @@ public class SequenceFigure extends StructFigure
 
   @Override
   public int getStructHeight() {
-    throw new Error("Unresolved compilation problem: \n");
+    return super.getStructHeight();
   }
 
   @Override
   public int getStructWidth() {
-    throw new Error("Unresolved compilation problem: \n");
+    return super.getStructWidth();
   }
 
   @Override
   public void setLayout() {
-    throw new Error("Unresolved compilation problem: \n");
+    super.setLayout();
   }
 
   @Override
   public void heightRecalculate()
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.heightRecalculate();
   }
 
   @Override
   public void widthRecalculate()
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.widthRecalculate();
   }
 
   @Override
@@ -84,6 +90,6 @@ public class SequenceFigure extends StructFigure
   @Override
   public void addFigure(Figure figure)
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.addFigure(figure);
   }
 }

@@ -1,6 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Switch;
+
 import java.awt.Rectangle;
+import java.util.ArrayList;
 import java.util.List;
 
 public class SwitchFigure extends StructFigure
@@ -23,22 +26,30 @@ public class SwitchFigure extends StructFigure
 
   public SwitchFigure(int x, int y)
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tCase cannot be resolved to a type\n\tCase cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tSwitch cannot be resolved to a type\n\tSwitch cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tMetaset cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getServicesSet() is undefined for the type CaseFigure\n\tThe method getServicesSet() is undefined for the type CaseFigure\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getServicesSet() is undefined for the type OtherwiseFigure\n\tThe method getServicesSet() is undefined for the type OtherwiseFigure\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n");
+    this();
+    this.x = x;
+    this.y = y;
   }
 
   public SwitchFigure()
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tCase cannot be resolved to a type\n\tCase cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tSwitch cannot be resolved to a type\n\tSwitch cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tMetaset cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getServicesSet() is undefined for the type CaseFigure\n\tThe method getServicesSet() is undefined for the type CaseFigure\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getServicesSet() is undefined for the type OtherwiseFigure\n\tThe method getServicesSet() is undefined for the type OtherwiseFigure\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n");
+    super(LABLE_SWITCH);
+    init();
   }
 
   private void init()
   {
-    throw new Error("Unresolved compilation problems: \n\tCase cannot be resolved to a type\n\tCase cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tSwitch cannot be resolved to a type\n\tSwitch cannot be resolved to a type\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n");
+    horizontal = true;
+    cases = new ArrayList();
+    ss = new Switch();
+    CaseFigure caseFigure = new CaseFigure();
+    caseFigure.addFigure(new NominalFigure(caseFigure));
+    addCaseFigure(caseFigure);
   }
 
   public int getCaseCount()
   {
-    throw new Error("Unresolved compilation problem: \n");
+    return cases.size();
   }
 
   public int getOtherwiseCount() {
@@ -47,12 +58,13 @@ public class SwitchFigure extends StructFigure
 
   @Override
   public void addFigure(Figure figure) {
-    throw new Error("Unresolved compilation problem: \n");
+    super.addFigure(figure);
   }
 
   public void addCaseFigure(CaseFigure caseFigure)
   {
-    throw new Error("Unresolved compilation problems: \n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getServicesSet() is undefined for the type CaseFigure\n\tThe method getServicesSet() is undefined for the type CaseFigure\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n");
+    cases.add(caseFigure);
+    super.addFigure(caseFigure);
   }
 
   private void removeCaseFigure(CaseFigure caseFigure) {
@@ -69,12 +81,14 @@ public class SwitchFigure extends StructFigure
 
   @Override
   public void removeFigure(Figure figure) {
-    throw new Error("Unresolved compilation problem: \n");
+    cases.remove(figure);
+    super.removeFigure(figure);
   }
 
   @Override
   public void translate(int dx, int dy) {
-    throw new Error("Unresolved compilation problem: \n");
+    super.translate(dx, dy);
+    translateChilds(dx, dy);
   }
 
   @Override
@@ -84,29 +98,29 @@ public class SwitchFigure extends StructFigure
 
   @Override
   public int getStructHeight() {
-    throw new Error("Unresolved compilation problem: \n");
+    return super.getStructHeight();
   }
 
   @Override
   public int getStructWidth() {
-    throw new Error("Unresolved compilation problem: \n");
+    return super.getStructWidth();
   }
 
   @Override
   public void setLayout() {
-    throw new Error("Unresolved compilation problem: \n");
+    super.setLayout();
   }
 
   @Override
   public void heightRecalculate()
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.heightRecalculate();
   }
 
   @Override
   public void widthRecalculate()
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.widthRecalculate();
   }
 
   @Override

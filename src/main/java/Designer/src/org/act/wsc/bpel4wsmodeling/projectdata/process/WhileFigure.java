@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.While;
+
 import java.awt.Rectangle;
 import java.util.List;
 
@@ -12,27 +14,32 @@ public class WhileFigure extends StructFigure
 
   public WhileFigure()
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n\tThe import org.act cannot be resolved\n\tMetaset cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n");
+    super(LABLE_WHILE);
+    init();
   }
 
   public WhileFigure(int x, int y)
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process\n\tThe import org.act cannot be resolved\n\tMetaset cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n");
+    this();
+    this.x = x;
+    this.y = y;
   }
 
   private void init() {
-    throw new Error("Unresolved compilation problem: \n");
+    ss = new While();
+    addFigure(new NominalFigure(this));
   }
 
   @Override
   public void removeFigure(Figure figure)
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.removeFigure(figure);
   }
 
   @Override
   public void translate(int dx, int dy) {
-    throw new Error("Unresolved compilation problem: \n");
+    super.translate(dx, dy);
+    translateChilds(dx, dy);
   }
 
   @Override
@@ -42,29 +49,29 @@ public class WhileFigure extends StructFigure
 
   @Override
   public int getStructHeight() {
-    throw new Error("Unresolved compilation problem: \n");
+    return super.getStructHeight();
   }
 
   @Override
   public int getStructWidth() {
-    throw new Error("Unresolved compilation problem: \n");
+    return super.getStructWidth();
   }
 
   @Override
   public void setLayout() {
-    throw new Error("Unresolved compilation problem: \n");
+    super.setLayout();
   }
 
   @Override
   public void heightRecalculate()
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.heightRecalculate();
   }
 
   @Override
   public void widthRecalculate()
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.widthRecalculate();
   }
 
   @Override
@@ -76,6 +83,6 @@ public class WhileFigure extends StructFigure
   @Override
   public void addFigure(Figure figure)
   {
-    throw new Error("Unresolved compilation problem: \n");
+    super.addFigure(figure);
   }
 }
