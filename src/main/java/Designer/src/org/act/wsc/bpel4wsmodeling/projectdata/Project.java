@@ -13,6 +13,7 @@ import org.w3c.dom.Document;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.WSDLRegistry;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.GraphLayer;
 
 /**
  * Description: This class depict the project and all the objects in the
@@ -719,6 +720,17 @@ public class Project implements Serializable {
 
     /** The process of this project */
     private BPELProcess process;
+
+    /**
+     * The graphic layer of the process, made with the process's first use in the editor.
+     */
+    public GraphLayer getGraphLayer() {
+        if (layers == null) {
+            layers = new ArrayList();
+            layers.add(new GraphLayer(process));
+        }
+        return (GraphLayer) layers.get(0);
+    }
 
     public BPELProcess getProcess() {
         return process;

@@ -1,14 +1,29 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.GraphLayer;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.IFigureLifeCircleListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.IFigureUpdatedListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.ILayerUpdatedListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Line;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.StructFigure;
+
+import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Point;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Through LayerViewer this is a JPanel, so it can be added to any Swing container and is drawn by
  * its paint override.
  */
-public class GraphLayerViewer extends LayerViewer{
+public class GraphLayerViewer extends LayerViewer implements IFigureLifeCircleListener, IFigureUpdatedListener, ILayerUpdatedListener {
 
 	private GraphLayerController myController;
 	
@@ -34,16 +49,40 @@ public class GraphLayerViewer extends LayerViewer{
   }
 
   /**
-   * This overrides paint, not paintComponent, and does not call super.paint. The border and child
-   * painting that JComponent.paint would do are replaced, not extended.
+   * A viewer of the layer: follows the layer's changes and installs its controller.
+   */
+  public GraphLayerViewer(GraphLayer layer) {
+	  super();
+	  this.layer = layer;
+	  jbInit();
+  }
+
+  /**
+   * This overrides paint, not paintComponent. super.paint clears the background first; the
+   * figures and lines are drawn over it.
    */
   @Override
   public void paint(Graphics g){
-    throw new Error("Unresolved compilation problem: \n");
+    super.paint(g);
+    Iterator it = figureToViewer.values().iterator();
+    while (it.hasNext())
+      ((FigureViewer) it.next()).draw(g);
+    it = lineToViewer.values().iterator();
+    while (it.hasNext())
+      ((LineViewer) it.next()).draw(g);
   }
 
   private void jbInit() {
-    throw new Error("Unresolved compilation problems: \n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n");
+    figureToViewer = new LinkedHashMap();
+    lineToViewer = new LinkedHashMap();
+    borderToViewer = new HashMap();
+    setBackground(Color.white);
+    ((GraphLayer) layer).addFigureLifeCircleListener(this);
+    ((GraphLayer) layer).addLayerUpdatedListener(this);
+    ((GraphLayer) layer).setLayout();
+    layerSizeChanged();
+    figureLayoutUpdated();
+    setController();
   }
   
   /**
@@ -62,18 +101,86 @@ public class GraphLayerViewer extends LayerViewer{
 	  throw new Error("Unresolved compilation problem: \n");
   }
   public void layerSizeChanged(){
-	  throw new Error("Unresolved compilation problems: \n\tlayer cannot be resolved\n\tGraphLayer cannot be resolved to a type\n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved\n");
+	  setPreferredSize(new Dimension(((GraphLayer) layer).getWidth(), ((GraphLayer) layer).getHeight()));
+	  revalidate();
   }
   public void figureLayoutUpdated(){
-	  throw new Error("Unresolved compilation problem: \n");
+	  figureToViewer.clear();
+	  lineToViewer.clear();
+	  addViewers(((GraphLayer) layer).getMainFigure());
+	  repaint();
   }
   public void figurePropertyUpdated(){
 	  throw new Error("Unresolved compilation problem: \n");
   }
   public void figureDebugStateUpdated(){
-	  throw new Error("Unresolved compilation problem: \n");
+	  repaint();
   }
   public void setController(){
-	  throw new Error("Unresolved compilation problems: \n\tGraphLayer cannot be resolved to a type\n\tlayer cannot be resolved or is not a field\n");
+	  myController = new GraphLayerController(this);
+	  addMouseListener(myController);
+	  addMouseMotionListener(myController);
+  }
+
+  private void addViewers(Figure figure) {
+	  if (figure == null)
+		  return;
+	  figureToViewer.put(figure, new FigureViewer(figure));
+	  if (figure instanceof StructFigure) {
+		  List lines = ((StructFigure) figure).getLines();
+		  for (int i = 0; i < lines.size(); i++)
+			  lineToViewer.put(lines.get(i), new LineViewer((Line) lines.get(i)));
+		  List figures = ((StructFigure) figure).getFigures();
+		  for (int i = 0; i < figures.size(); i++)
+			  addViewers((Figure) figures.get(i));
+	  }
+  }
+
+  /**
+   * The innermost figure viewer at the point, null if none.
+   */
+  public FigureViewer getFigureViewerAt(Point p) {
+	  FigureViewer found = null;
+	  Iterator it = figureToViewer.values().iterator();
+	  while (it.hasNext()) {
+		  FigureViewer viewer = (FigureViewer) it.next();
+		  if (viewer.contains(p))
+			  found = viewer;
+	  }
+	  return found;
+  }
+
+  /**
+   * The innermost figure viewer at the point that takes drops, null if none.
+   */
+  public FigureViewer getReleaserViewerAt(Point p) {
+	  FigureViewer found = null;
+	  Iterator it = figureToViewer.values().iterator();
+	  while (it.hasNext()) {
+		  FigureViewer viewer = (FigureViewer) it.next();
+		  if (viewer.getReleaser() != null && viewer.contains(p))
+			  found = viewer;
+	  }
+	  return found;
+  }
+
+  public void addFigurePerformed(Figure figure) {
+	  figureLayoutUpdated();
+  }
+
+  public void removeFigurePerformed(Figure figure) {
+	  figureLayoutUpdated();
+  }
+
+  public void layerSizeChanged(int width, int height) {
+	  layerSizeChanged();
+  }
+
+  public void updateFigureLayout() {
+	  figureLayoutUpdated();
+  }
+
+  public void updateFigureDebugState() {
+	  figureDebugStateUpdated();
   }
 }

@@ -1,6 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
+import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardImageIcon;
+
 import java.util.ResourceBundle;
+
+import javax.swing.ButtonGroup;
 
 /**
  * MyToggledButton keeps a reference of this type as its father, so the toolbar must exist before a
@@ -11,19 +17,37 @@ public class GraphicToolBar extends AGraphicToolBar {
 	ResourceBundle res;
 
 	/**
-	 * super() runs the AGraphicToolBar constructor first. Any Error thrown here stops
-	 * construction, and no GraphicToolBar is returned.
+	 * The palette icons and the figure type each inserts; the first, select, inserts nothing.
+	 */
+	static final String[] ICONS = { StandardImageIcon.GRAPHIC_SELECT, StandardImageIcon.GRAPHIC_RECEIVE,
+			StandardImageIcon.GRAPHIC_REPLY, StandardImageIcon.GRAPHIC_INVOKE, StandardImageIcon.GRAPHIC_ASSIGN,
+			StandardImageIcon.GRAPHIC_EMPTY, StandardImageIcon.GRAPHIC_WAIT, StandardImageIcon.GRAPHIC_THROW,
+			StandardImageIcon.GRAPHIC_TERMINATE, StandardImageIcon.GRAPHIC_SEQUENCE, StandardImageIcon.GRAPHIC_SWITCH,
+			StandardImageIcon.GRAPHIC_WHILE, StandardImageIcon.GRAPHIC_FLOW, StandardImageIcon.GRAPHIC_PICK,
+			StandardImageIcon.GRAPHIC_SCOPE };
+
+	static final int[] TYPES = { Figure.LABLE_NOMINAL, Figure.LABLE_RECEIVE, Figure.LABLE_REPLY, Figure.LABLE_INVOKE,
+			Figure.LABLE_ASSIGN, Figure.LABLE_EMPTY, Figure.LABLE_WAIT, Figure.LABLE_THROW, Figure.LABLE_TERMINATE,
+			Figure.LABLE_SEQUENCE, Figure.LABLE_SWITCH, Figure.LABLE_WHILE, Figure.LABLE_FLOW, Figure.LABLE_PICK,
+			Figure.LABLE_SCOPE };
+
+	/**
+	 * super() runs the AGraphicToolBar constructor first.
 	 */
 	public GraphicToolBar() {
 		super();
-		if (true) {
-			throw new Error(
-					"Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tResChoose cannot be resolved\n\tMetaFigure cannot be resolved to a type\n\tFigure cannot be resolved\n\tResourceManager cannot be resolved\n\tStandardImageIcon cannot be resolved\n");
-		}
+		jbInit();
 	}
 
 	private void jbInit() {
-		throw new Error(
-				"Unresolved compilation problems: \n\tMetaFigure cannot be resolved to a type\n\tFigure cannot be resolved\n\tResourceManager cannot be resolved\n\tStandardImageIcon cannot be resolved\n");
+		ButtonGroup group = new ButtonGroup();
+		for (int i = 0; i < ICONS.length; i++) {
+			MyToggledButton button = new MyToggledButton(this, TYPES[i], ICONS[i].substring("graphic.".length()),
+					ResourceManager.getImageIcon(ICONS[i]));
+			button.setSelected(TYPES[i] == getSelectedType());
+			group.add(button);
+			add(button);
+		}
+
 	}
 }

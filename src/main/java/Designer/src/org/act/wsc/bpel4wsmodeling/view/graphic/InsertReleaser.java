@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.DataFactory;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.SequenceFigure;
+
 import java.awt.event.MouseEvent;
 import java.util.ResourceBundle;
 
@@ -12,15 +16,10 @@ public class InsertReleaser extends AReleaser {
 	ResourceBundle res;
 
 	/**
-	 * myViewer is not passed on. super receives null, so the AReleaser part is built without this
-	 * viewer.
+	 * Inserts the palette's figure into the sequence this viewer shows.
 	 */
 	public InsertReleaser(FigureViewer myViewer) {
-		super(null);
-		if (true) {
-			throw new Error(
-					"Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tResChoose cannot be resolved\n\tFigure cannot be resolved to a type\n\tDataFactory cannot be resolved\n\tMainFrame cannot be resolved\n\tFigure cannot be resolved to a type\n\tThe method getFigure() is undefined for the type FigureViewer\n\tMetaFigure cannot be resolved to a type\n\tMetaFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tMetaFigure cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tWSWF cannot be resolved\n\tJoinendFigure cannot be resolved to a type\n\tJoinendFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tJoinendFigure cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tWSWF cannot be resolved\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tSequenceFigure cannot be resolved to a type\n\tWSWF cannot be resolved\n");
-		}
+		super(myViewer);
 	}
 
 	/**
@@ -28,7 +27,17 @@ public class InsertReleaser extends AReleaser {
 	 */
 	@Override
 	void releasedAction(MouseEvent e) {
-		throw new Error(
-				"Unresolved compilation problems: \n\tFigure cannot be resolved to a type\n\tDataFactory cannot be resolved\n\tMainFrame cannot be resolved\n\tFigure cannot be resolved to a type\n\tThe method getFigure() is undefined for the type FigureViewer\n\tMetaFigure cannot be resolved to a type\n\tMetaFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tMetaFigure cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tWSWF cannot be resolved\n\tJoinendFigure cannot be resolved to a type\n\tJoinendFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tJoinendFigure cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tWSWF cannot be resolved\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tSequenceFigure cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tSequenceFigure cannot be resolved to a type\n\tWSWF cannot be resolved\n");
+		Figure figure = DataFactory.createFigureByType(AGraphicToolBar.getSelectedType(), e.getX(), e.getY());
+		if (figure == null)
+			return;
+		// before the first figure whose middle lies below the drop point
+		SequenceFigure sequence = (SequenceFigure) myViewer.getFigure();
+		Figure before = null;
+		for (int i = sequence.getFigures().size() - 1; i >= 0; i--) {
+			Figure f = (Figure) sequence.getFigures().get(i);
+			if (e.getY() < f.getY() + f.getStructHeight() / 2)
+				before = f;
+		}
+		sequence.addFigure(before, figure);
 	}
 }

@@ -13,6 +13,15 @@ import javax.swing.JToggleButton;
  */
 public class MyToggledButton extends JToggleButton {
   private GraphicToolBar father;
+  // the figure type this button chooses
+  private int type;
+
+  public MyToggledButton(GraphicToolBar father, int type, String s, Icon i) {
+    super(s, i);
+    this.father = father;
+    this.type = type;
+    jbInit();
+  }
   public MyToggledButton(GraphicToolBar father) {
     super();
     if (true) {
@@ -20,7 +29,7 @@ public class MyToggledButton extends JToggleButton {
     }
   }
   private void jbInit(){
-    throw new Error("Unresolved compilation problem: \n");
+    addMouseListener(new MyToggleButton_this_mouseAdapter(this));
   }
   /**
    * Every constructor here calls the no-argument super(). The text, icon, selected flag and Action
@@ -70,7 +79,7 @@ public class MyToggledButton extends JToggleButton {
   }
 
   void this_mousePressed(MouseEvent e) {
-    throw new Error("Unresolved compilation problem: \n");
+    AGraphicToolBar.setSelectedType(type);
   }
   /**
    * This is an inner, non-static class, so it needs an enclosing MyToggledButton to create, e.g.
@@ -85,13 +94,11 @@ public class MyToggledButton extends JToggleButton {
     MyToggledButton button;
     @Override
     public void mousePressed(MouseEvent e) {
-      throw new Error("Unresolved compilation problem: \n");
+      button.this_mousePressed(e);
     }
     public MyToggleButton_this_mouseAdapter(MyToggledButton button) {
       super();
-      if (true) {
-        throw new Error("Unresolved compilation problem: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic\n");
-      }
+      this.button = button;
     }
   }
 

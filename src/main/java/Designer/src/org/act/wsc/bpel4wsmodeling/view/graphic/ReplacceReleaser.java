@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.DataFactory;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.NominalFigure;
+
 import java.awt.event.MouseEvent;
 import java.util.ResourceBundle;
 
@@ -8,15 +12,10 @@ public class ReplacceReleaser extends AReleaser {
 	ResourceBundle res;
 
 	/**
-	 * myViewer is not passed on. super receives null, as in InsertReleaser, so the AReleaser part
-	 * is built without this viewer.
+	 * Replaces the placeholder this viewer shows with the palette's figure.
 	 */
 	public ReplacceReleaser(FigureViewer myViewer) {
-		super(null);
-		if (true) {
-			throw new Error(
-					"Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tThe import org.act cannot be resolved\n\tResChoose cannot be resolved\n\tFigure cannot be resolved to a type\n\tDataFactory cannot be resolved\n\tMainFrame cannot be resolved\n\tFigure cannot be resolved to a type\n\tThe method getFigure() is undefined for the type FigureViewer\n\tNominalFigure cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tCase cannot be resolved to a type\n\tCase cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tOnAlarm cannot be resolved to a type\n\tOnAlarm cannot be resolved to a type\n\tOnMessage cannot be resolved to a type\n\tOnMessage cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tNominalFigure cannot be resolved to a type\n\tWSWF cannot be resolved\n");
-		}
+		super(myViewer);
 	}
 
 	/**
@@ -24,7 +23,8 @@ public class ReplacceReleaser extends AReleaser {
 	 */
 	@Override
 	void releasedAction(MouseEvent e) {
-		throw new Error(
-				"Unresolved compilation problems: \n\tFigure cannot be resolved to a type\n\tDataFactory cannot be resolved\n\tMainFrame cannot be resolved\n\tFigure cannot be resolved to a type\n\tThe method getFigure() is undefined for the type FigureViewer\n\tNominalFigure cannot be resolved to a type\n\tMetaset cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tActivity cannot be resolved to a type\n\tCase cannot be resolved to a type\n\tCase cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tOtherWise cannot be resolved to a type\n\tOnAlarm cannot be resolved to a type\n\tOnAlarm cannot be resolved to a type\n\tOnMessage cannot be resolved to a type\n\tOnMessage cannot be resolved to a type\n\tWSWF cannot be resolved\n\tMainFrame cannot be resolved\n\tNominalFigure cannot be resolved to a type\n\tWSWF cannot be resolved\n");
+		Figure figure = DataFactory.createFigureByType(AGraphicToolBar.getSelectedType(), e.getX(), e.getY());
+		if (figure != null)
+			((NominalFigure) myViewer.getFigure()).replaced(figure);
 	}
 }

@@ -1,7 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.GraphLayer;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.WSDLTreePane;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.GraphLayerViewer;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.GraphicToolBar;
+
+import java.awt.BorderLayout;
 
 import java.awt.Component;
 import java.awt.event.MouseEvent;
@@ -11,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
 /**
@@ -59,6 +65,17 @@ public class EditPane extends JTabbedPane implements MouseListener {
      * Opens the process of a project in the graphic editor.
      */
     public void openProcess(Project project) {
+        GraphLayer layer = project.getGraphLayer();
+        if (layerToTab == null || !layerToTab.containsKey(layer)) {
+            // the palette above the canvas of the process's layer
+            LayerViewerHolder holder = new LayerViewerHolder();
+            holder.setLayout(new BorderLayout());
+            holder.add(new GraphicToolBar(), BorderLayout.NORTH);
+            holder.add(new JScrollPane(new GraphLayerViewer(layer)), BorderLayout.CENTER);
+            openLayer(layer, project.getName(), holder);
+        } else {
+            setSelectedComponent((Component) layerToTab.get(layer));
+        }
     }
 
     /**
