@@ -20,6 +20,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.WSDLReg
 import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.GraphLayer;
 
 /**
  * Description: This class depict the project and all the objects in the
@@ -732,6 +733,17 @@ public class Project implements Serializable {
 
     /** The process of this project */
     private BPELProcess process;
+
+    /**
+     * The graphic layer of the process, made with the process's first use in the editor.
+     */
+    public GraphLayer getGraphLayer() {
+        if (layers == null) {
+            layers = new ArrayList();
+            layers.add(new GraphLayer(process));
+        }
+        return (GraphLayer) layers.get(0);
+    }
 
     public BPELProcess getProcess() {
         return process;
