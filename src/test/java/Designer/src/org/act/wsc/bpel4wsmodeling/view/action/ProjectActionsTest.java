@@ -117,9 +117,13 @@ public class ProjectActionsTest {
 
 		perform(new OpenProjectAction(frame));
 		JDialog dialog = (JDialog) Frames.showing(JDialog.class);
-		JFileChooser chooser = (JFileChooser) Frames.find(dialog.getContentPane(), JFileChooser.class).get(0);
-		chooser.setSelectedFile(new File(tmp.getRoot(), "bank/.project"));
-		chooser.approveSelection();
+		final JFileChooser chooser = (JFileChooser) Frames.find(dialog.getContentPane(), JFileChooser.class).get(0);
+		Frames.run(new Runnable() {
+			public void run() {
+				chooser.setSelectedFile(new File(tmp.getRoot(), "bank/.project"));
+				chooser.approveSelection();
+			}
+		});
 		Frames.sync();
 		assertEquals("bank", WorkSpace.GetProject().getName());
 		assertEquals("accounts", WorkSpace.GetProject().getDescription());
