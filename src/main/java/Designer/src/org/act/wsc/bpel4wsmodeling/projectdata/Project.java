@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -8,11 +9,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.WSDLRegistry;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.resource.NamespaceText;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.PartnerLinkType;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.ProjectWsdls;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Property;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.PropertyAlias;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Role;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 
 /**
  * Description: This class depict the project and all the objects in the
@@ -585,20 +599,50 @@ public class Project implements Serializable {
      * @return The list of all the roles
      */
     public List getRoles() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (roles == null)
+            roles = new ArrayList();
+        return roles;
     }
 
     public void modifyPartnerLinkType() {
-        throw new Error("Unresolved compilation problem: \n");
+        reWriteExtWSDL();
     }
 
     /**
      * Rewrites the extension WSDL of this project.
      */
     public void reWriteExtWSDL() {
-        throw new Error("Unresolved compilation problem: \n\t"
-                + "wsdlExtClass cannot be resolved or is not a field"
-                + "\n");
+        try {
+            Document doc = newWsdlDocument();
+            Element root = doc.getDocumentElement();
+            Map prefixes = new HashMap();
+            for (int i = 0; i < getPlinkType().size(); i++) {
+                PartnerLinkType plt = (PartnerLinkType) getPlinkType().get(i);
+                Element e = doc.createElementNS(NamespaceText.PLNK, "plnk:partnerLinkType");
+                e.setAttribute("name", plt.getName());
+                root.appendChild(e);
+                Role[] rs = { plt.getMyRole(), plt.getPartnerRole() };
+                for (int j = 0; j < rs.length; j++) {
+                    if (rs[j] == null)
+                        continue;
+                    Element r = doc.createElementNS(NamespaceText.PLNK, "plnk:role");
+                    r.setAttribute("name", rs[j].getName());
+                    e.appendChild(r);
+                    Element pt = doc.createElementNS(NamespaceText.PLNK, "plnk:portType");
+                    String ns = rs[j].getPortType().getNamespaceURI();
+                    if (!prefixes.containsKey(ns)) {
+                        prefixes.put(ns, "ns" + prefixes.size());
+                        root.setAttribute("xmlns:" + prefixes.get(ns), ns);
+                    }
+                    pt.setAttribute("name", prefixes.get(ns) + ":" + rs[j].getPortType().getLocalPart());
+                    r.appendChild(pt);
+                }
+            }
+            writeXmlFile(path + File.separator + "wsdls" + File.separator + "abstract-wsdl"
+                    + File.separator + name + "Ext.wsdl", doc);
+        } catch (Exception e) {
+            Print.showMessage(e.toString(), Print.MESSAGE_TYPE_ERROR);
+        }
     }
 
     /**
@@ -610,7 +654,10 @@ public class Project implements Serializable {
      */
     private long writeXmlFile(String file, Document document)
             throws Exception {
-        throw new Error("Unresolved compilation problem: \n");
+        File f = new File(file);
+        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document),
+                new StreamResult(f));
+        return f.length();
     }
 
     /**
@@ -619,20 +666,65 @@ public class Project implements Serializable {
      * @return
      */
     public List getPlinkType() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (plinkTypes == null)
+            plinkTypes = new ArrayList();
+        return plinkTypes;
     }
 
     public void modifyProperty() {
-        throw new Error("Unresolved compilation problem: \n");
+        reWritePropertyWSDL();
     }
 
     /**
      * For all the properties writen into a wsdl-like file
      */
     private void reWritePropertyWSDL() {
-        throw new Error("Unresolved compilation problem: \n\t"
-                + "propertyWsdl cannot be resolved or is not a field"
-                + "\n");
+        try {
+            Document doc = newWsdlDocument();
+            Element root = doc.getDocumentElement();
+            root.setAttribute("xmlns:xsd", "http://www.w3.org/2001/XMLSchema");
+            for (int i = 0; i < getProperties().size(); i++) {
+                Property p = (Property) getProperties().get(i);
+                Element e = doc.createElementNS(NamespaceText.BPWS, "bpws:property");
+                e.setAttribute("name", p.getName());
+                e.setAttribute("type", p.getType());
+                root.appendChild(e);
+            }
+            for (int i = 0; i < getPropertyAliases().size(); i++) {
+                PropertyAlias a = (PropertyAlias) getPropertyAliases().get(i);
+                Element e = doc.createElementNS(NamespaceText.BPWS, "bpws:propertyAlias");
+                e.setAttribute("propertyName", "tns:" + a.getPropertyName());
+                e.setAttribute("messageType", a.getMessageType());
+                e.setAttribute("part", a.getPart());
+                String prefix = a.getMessageType().indexOf(':') < 0 ? ""
+                        : a.getMessageType().substring(0, a.getMessageType().indexOf(':'));
+                if (!root.hasAttribute("xmlns:" + prefix) && ProjectWsdls.getNamespace(this, prefix) != null)
+                    root.setAttribute("xmlns:" + prefix, ProjectWsdls.getNamespace(this, prefix));
+                root.appendChild(e);
+            }
+            writeXmlFile(path + File.separator + "wsdls" + File.separator + "prop-wsdl"
+                    + File.separator + name + "Prop.wsdl", doc);
+        } catch (Exception e) {
+            Print.showMessage(e.toString(), Print.MESSAGE_TYPE_ERROR);
+        }
+    }
+
+    /**
+     * An empty WSDL definitions element in the process's target namespace
+     */
+    private Document newWsdlDocument() throws Exception {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element root = doc.createElementNS(NamespaceText.XMLNS_WSDL, "definitions");
+        String tns = process.getAtTargetNamespaceValue() == null ? NamespaceText.PROPERTY
+                : process.getAtTargetNamespaceValue();
+        root.setAttribute("name", name);
+        root.setAttribute("targetNamespace", tns);
+        root.setAttribute("xmlns", NamespaceText.XMLNS_WSDL);
+        root.setAttribute("xmlns:tns", tns);
+        root.setAttribute("xmlns:plnk", NamespaceText.PLNK);
+        root.setAttribute("xmlns:bpws", NamespaceText.BPWS);
+        doc.appendChild(root);
+        return doc;
     }
 
     /**
@@ -641,7 +733,9 @@ public class Project implements Serializable {
      * @return
      */
     public List getProperties() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (properties == null)
+            properties = new ArrayList();
+        return properties;
     }
 
     /**
@@ -650,7 +744,9 @@ public class Project implements Serializable {
      * @return
      */
     public List getPropertyAliases() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (propertyAliases == null)
+            propertyAliases = new ArrayList();
+        return propertyAliases;
     }
 
     /**

@@ -29,54 +29,54 @@ public class PartnerLinkType implements java.io.Serializable
   protected Role myRole;
 
   public PartnerLinkType(){
-  	throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist\n\tThe import javax.wsdl cannot be resolved\n\tExtensibilityElement cannot be resolved to a type\n");
+  	required = Boolean.FALSE;
   }
   
   public void addPartnerRole(Role p) {
-  	throw new Error("Unresolved compilation problem: \n");
+  	partnerRole = p;
   }
   
   public Role getPartnerRole(){
-  	throw new Error("Unresolved compilation problem: \n");
+  	return partnerRole;
   }
   
   public void addMyRole(Role m){
-  	throw new Error("Unresolved compilation problem: \n");
+  	myRole = m;
   }
   
   public Role getMyRole(){
-  	throw new Error("Unresolved compilation problem: \n");
+  	return myRole;
   }
   
   public QName getElementType() {
-  	throw new Error("Unresolved compilation problem: \n");
+  	return elementType;
   }
   
   public Boolean getRequired() {
-  	throw new Error("Unresolved compilation problem: \n");
+  	return required;
   }
   
   public void setElementType(QName elementType) {
-  	throw new Error("Unresolved compilation problem: \n");
+  	this.elementType = elementType;
   }
   
   public void setRequired(Boolean required) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.required = required;
   }
   
   public void setName(String name) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.name = name;
   }
   
   public String getName() {
-    throw new Error("Unresolved compilation problem: \n");
+    return name;
   }
   
   public String toString() {
-    throw new Error("Unresolved compilation problem: \n");
+    return name;
  }
  
  public String getNameSpace(){
-    throw new Error("Unresolved compilation problem: \n");
+    return nameSpace;
    }
 }

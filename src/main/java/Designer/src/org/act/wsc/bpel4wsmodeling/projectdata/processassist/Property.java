@@ -3,7 +3,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist;
 /**
  *  Eigenschaft einer Variablen
  */
-public class Property {
+public class Property implements java.io.Serializable {
     /**
      * Package-private, so other classes in this package can change name and type without going
      * through the setters.
@@ -12,26 +12,25 @@ public class Property {
     String type;
     
     public Property(){
-        throw new Error("Unresolved compilation problem: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist\n");
     }
     
     public void setName(String name){
-        throw new Error("Unresolved compilation problem: \n");
+        this.name = name;
     }
     
     public String getName(){
-        throw new Error("Unresolved compilation problem: \n");
+        return name;
     }
     
     public void setType(String type){
-        throw new Error("Unresolved compilation problem: \n");
+        this.type = type;
     }
     
     public String getType(){
-        throw new Error("Unresolved compilation problem: \n");
+        return type;
     }
     
     public String toString(){
-        throw new Error("Unresolved compilation problem: \n");
+        return name;
     }
 }

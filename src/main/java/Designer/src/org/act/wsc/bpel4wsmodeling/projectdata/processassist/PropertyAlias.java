@@ -3,35 +3,44 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist;
 /**
  * Eigenschaft eines WSDL-Files
  */
-public class PropertyAlias {
+public class PropertyAlias implements java.io.Serializable {
 	/**
 	 * Package-private, so classes in this package can read and write both fields directly,
 	 * bypassing the setters.
 	 */
 	String propertyName;
 	String part;
+	/** The message whose part the property is found in, as prefix:localName */
+	String messageType;
 	
 	public PropertyAlias(){
-	    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist\n\tThe import javax.wsdl cannot be resolved\n\tMessage cannot be resolved to a type\n\tMessage cannot be resolved to a type\n\tmessageType cannot be resolved or is not a field\n\tMessage cannot be resolved to a type\n\tmessageType cannot be resolved or is not a field\n\tmessageType cannot be resolved\n");
 	}
 	
 	public void setPropertyName(String name){
-		throw new Error("Unresolved compilation problem: \n");
+		propertyName = name;
 	}
 	
 	public String getPropertyName(){
-		throw new Error("Unresolved compilation problem: \n");
+		return propertyName;
 	}
 	
 	public void setPart(String name){
-		throw new Error("Unresolved compilation problem: \n");
+		part = name;
 	}
 	
 	public String getPart(){
-		throw new Error("Unresolved compilation problem: \n");
+		return part;
+	}
+	
+	public void setMessageType(String messageType){
+		this.messageType = messageType;
+	}
+	
+	public String getMessageType(){
+		return messageType;
 	}
 	
 	public String toString(){
-		throw new Error("Unresolved compilation problem: \n\tmessageType cannot be resolved\n");
+		return propertyName + " (" + messageType + "." + part + ")";
 	}
 }

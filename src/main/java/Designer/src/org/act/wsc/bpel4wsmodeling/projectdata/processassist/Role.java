@@ -17,38 +17,48 @@ public class Role implements java.io.Serializable
   protected Boolean required;
   protected String name;
   protected String nameSpace;
+  /** The port type the role offers */
+  protected QName portType;
+
+  public QName getPortType() {
+    return portType;
+  }
+
+  public void setPortType(QName portType) {
+    this.portType = portType;
+  }
   
   public Role()
   {
-    throw new Error("Unresolved compilation problems: \n\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist\n\tThe import javax.wsdl cannot be resolved\n\tThe import javax.wsdl cannot be resolved\n\tExtensibilityElement cannot be resolved to a type\n\tPortType cannot be resolved to a type\n\tportType cannot be resolved\n\tPortType cannot be resolved to a type\n\tportType cannot be resolved or is not a field\n\tPortType cannot be resolved to a type\n\tportType cannot be resolved or is not a field\n");
+    required = Boolean.FALSE;
   }
 
   public QName getElementType() {
-    throw new Error("Unresolved compilation problem: \n");
+    return elementType;
   }
 
   public Boolean getRequired() {
-    throw new Error("Unresolved compilation problem: \n");
+    return required;
   }
 
   public void setElementType(QName elementType) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.elementType = elementType;
   }
 
   public void setRequired(Boolean required) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.required = required;
   }
 
   public void setName(String name) {
-    throw new Error("Unresolved compilation problem: \n");
+    this.name = name;
   }
 
   public String getName() {
-    throw new Error("Unresolved compilation problem: \n");
+    return name;
   }
   
   public String toString() {
-    throw new Error("Unresolved compilation problem: \n");
+    return name;
   }
 
 }
