@@ -8,6 +8,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPropertyAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddPropertyAliasAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.AddRoleAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.ImportLocalWSDLAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.PortTypeDesignDialog;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
 
@@ -64,7 +65,7 @@ public class JProjectMenu extends JMenu {
 		UserDefineWSDL.setText("User-define WSDL ...");
 		
 		design = new JMenu("Design WSDL");
-		designPortType = new JMenuItem();
+		designPortType = new JMenuItem(new PortTypeDesignDialog(WorkSpace.GetProject()));
 		addRole = new JMenuItem(new AddRoleAction(WorkSpace.GetProject()));
 		addPartnerLinkType = new JMenuItem(new AddPartnerLinkTypeAction(WorkSpace.GetProject()));
 		addProperty = new JMenuItem(new AddPropertyAction(WorkSpace.GetProject()));
@@ -81,6 +82,12 @@ public class JProjectMenu extends JMenu {
 		importWSDL.add(itemLOCALWSDL);
 		importWSDL.add(itemUDDIWSDL);
 		importWSDL.add(UserDefineWSDL);
+		this.add(design);
+		design.add(designPortType);
+		design.add(addRole);
+		design.add(addPartnerLinkType);
+		design.add(addProperty);
+		design.add(addPropertyAlias);
 
 	}
 	

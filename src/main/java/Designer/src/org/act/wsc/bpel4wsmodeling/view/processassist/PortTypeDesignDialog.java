@@ -1,7 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.ProjectWsdls;
 
+import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseEvent;
@@ -26,8 +29,16 @@ public class PortTypeDesignDialog extends JDialog implements MouseListener, Acti
     /** Values of this dialog as the Action of a menu item */
     private Map values = new HashMap();
 
+    Project project;
+
     public PortTypeDesignDialog(Project project) {
         super();
+        this.project = project;
+        try {
+            jbInit();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     public Object getValue(String key) {
@@ -42,13 +53,35 @@ public class PortTypeDesignDialog extends JDialog implements MouseListener, Acti
      * The menu item opens the dialog.
      */
     public void actionPerformed(ActionEvent e) {
+        project = WorkSpace.GetProject();
+        setDialog();
+        pack();
         setVisible(true);
     }
 
     private void jbInit() throws Exception {
+        jListPts = new JList(listModel);
+        jListPts.addMouseListener(this);
+        jButtonClose.setText(res.getString("close"));
+        jButtonClose.addActionListener(new PortTypeDesignDialog_jButtonClose_actionAdapter(this));
+        this.setTitle(res.getString("port_types_title"));
+        this.getContentPane().setLayout(gridBagLayout1);
+        GridBagConstraints c = new GridBagConstraints();
+        c.gridx = 0;
+        c.fill = GridBagConstraints.BOTH;
+        c.weightx = 1;
+        c.weighty = 1;
+        this.getContentPane().add(new javax.swing.JScrollPane(jListPts), c);
+        c.fill = GridBagConstraints.NONE;
+        c.weighty = 0;
+        this.getContentPane().add(jButtonClose, c);
     }
 
+    /** Lists the port types of the project's WSDLs */
     private void setDialog(){
+        listModel.clear();
+        for (int i = 0; i < ProjectWsdls.getPortTypes(project).size(); i++)
+            listModel.addElement(ProjectWsdls.getPortTypes(project).get(i));
     }
 
     JList jListPts;
@@ -62,6 +95,7 @@ public class PortTypeDesignDialog extends JDialog implements MouseListener, Acti
     static ResourceBundle res = ResourceBundle.getBundle("org.act.wsc.bpel4wsmodeling.view.processassist.ProcessAssistResource_en_US");
 
     public void jButtonClose_actionPerformed(ActionEvent e) {
+        setVisible(false);
     }
 
     public void mouseClicked(MouseEvent e) {
