@@ -1,6 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.PartnerLinkDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -28,9 +29,9 @@ public class CreatePartnerLinkAction implements ActionListener {
 		p.setLocation(x+width/3,y+height/3);
 		p.getUserChoice(p.OKVALUE_CHOICE_CANCEL_OKADD);
 	}
-	LogicPanel frame;
+	MainFrame frame = MainFrame.getMainFrameInstance();
 	String myLayer;
-	public void setFrame(LogicPanel panel){
+	public void setFrame(MainFrame panel){
 		frame=panel;
 	}
 	

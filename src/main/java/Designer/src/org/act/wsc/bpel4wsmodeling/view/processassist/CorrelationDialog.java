@@ -26,10 +26,9 @@ public class CorrelationDialog extends JDialog {
   JComboBox jComboBoxPattern;
 
   /**
-   * Because this field is static, every instance of the dialog shares one bundle. It stays null
-   * until something assigns it.
+   * Because this field is static, every instance of the dialog shares one bundle.
    */
-  static ResourceBundle res;
+  static ResourceBundle res = ResourceBundle.getBundle("org.act.wsc.bpel4wsmodeling.view.processassist.ProcessAssistResource_en_US");
 
   private void jbInit() throws Exception {
     throw new Error("Unresolved compilation problem: \n\tinvoke cannot be resolved or is not a field\n");

@@ -19,10 +19,9 @@ import javax.swing.table.DefaultTableModel;
  */
 public class CorrelationSetDialog extends JDialog {
   /**
-   * Static and shared by every instance, like the bundles in the other dialogs of this package. It
-   * is null until assigned.
+   * Static and shared by every instance, like the bundles in the other dialogs of this package.
    */
-  static ResourceBundle res;
+  static ResourceBundle res = ResourceBundle.getBundle("org.act.wsc.bpel4wsmodeling.view.processassist.ProcessAssistResource_en_US");
 
   JPanel jPanel1;
   JLabel jLabelName;
