@@ -1,6 +1,17 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Correlation;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.CorrelationSet;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Invoke;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Receive;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Reply;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.UserChoiceDialog;
+
+import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
@@ -13,7 +24,22 @@ import javax.swing.JPanel;
  * Dialog with three combo boxes (set, initiate and pattern), each with a label, plus OK and Cancel
  * buttons.
  */
-public class CorrelationDialog extends JDialog {
+public class CorrelationDialog extends UserChoiceDialog {
+  /** The invoke, receive or reply the correlation is added to */
+  Object activity;
+  Project project;
+
+  public CorrelationDialog(Object activity, Project project) {
+    super();
+    this.activity = activity;
+    this.project = project;
+    try {
+      jbInit();
+    } catch (Exception ex) {
+      ex.printStackTrace();
+    }
+  }
+
   JPanel jPanel1;
   JLabel jLabel1;
   JLabel jLabelInitiate;
@@ -31,14 +57,62 @@ public class CorrelationDialog extends JDialog {
   static ResourceBundle res = ResourceBundle.getBundle("org.act.wsc.bpel4wsmodeling.view.processassist.ProcessAssistResource_en_US");
 
   private void jbInit() throws Exception {
-    throw new Error("Unresolved compilation problem: \n\tinvoke cannot be resolved or is not a field\n");
+    jPanel1 = new JPanel(new GridLayout(0, 2, 5, 5));
+    jLabelSet = new JLabel(res.getString("correlation_set"));
+    jLabelInitiate = new JLabel(res.getString("initiate"));
+    jLabelPattern = new JLabel(res.getString("pattern"));
+    jComboBoxSet = new JComboBox();
+    jComboBoxInitiate = new JComboBox(new String[] {"no", "yes"});
+    jComboBoxPattern = new JComboBox(new String[] {"in", "out", "out-in"});
+    // only an invoke has a pattern
+    jComboBoxPattern.setEnabled(activity instanceof Invoke);
+    jButtonOK = new JButton(res.getString("ok"));
+    jButtonCancel = new JButton(res.getString("cancel"));
+    jButtonOK.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jButtonOK_actionPerformed(e);
+      }
+    });
+    jButtonCancel.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jButtonCancel_actionPerformed(e);
+      }
+    });
+    if (project.getProcess().getCorrelationSets() != null)
+      for (int i = 0; i < project.getProcess().getCorrelationSets().getChilds().size(); i++)
+        jComboBoxSet.addItem(((CorrelationSet) project.getProcess().getCorrelationSets().getChilds().get(i)).getAtNameValue());
+    this.setTitle(res.getString("correlation_title"));
+    jPanel1.add(jLabelSet);
+    jPanel1.add(jComboBoxSet);
+    jPanel1.add(jLabelInitiate);
+    jPanel1.add(jComboBoxInitiate);
+    jPanel1.add(jLabelPattern);
+    jPanel1.add(jComboBoxPattern);
+    jPanel1.add(jButtonOK);
+    jPanel1.add(jButtonCancel);
+    this.getContentPane().add(jPanel1);
   }
 
   void jButtonOK_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problems: \n\tCorrelations cannot be resolved to a type\n\tcorrelation cannot be resolved or is not a field\n\tcorrelation cannot be resolved or is not a field\n\tCorrelation cannot be resolved to a type\n\tcorrelation cannot be resolved or is not a field\n\tcorrelation cannot be resolved or is not a field\n\tinvoke cannot be resolved or is not a field\n\tcorrelation cannot be resolved or is not a field\n\tinvoke cannot be resolved or is not a field\n\tCorrelations cannot be resolved to a type\n\tinvoke cannot be resolved or is not a field\n\tCorrelations cannot be resolved to a type\n\tinvoke cannot be resolved or is not a field\n\tcorrelation cannot be resolved or is not a field\n\tinvoke cannot be resolved or is not a field\n\tcorrelation cannot be resolved\n\tinvoke cannot be resolved or is not a field\n\tcorrelation cannot be resolved\n\treceive cannot be resolved or is not a field\n\treceive cannot be resolved or is not a field\n\tCorrelations cannot be resolved to a type\n\treceive cannot be resolved or is not a field\n\tCorrelations cannot be resolved to a type\n\treceive cannot be resolved or is not a field\n\tcorrelation cannot be resolved or is not a field\n\treceive cannot be resolved or is not a field\n\tcorrelation cannot be resolved\n\treceive cannot be resolved or is not a field\n\tcorrelation cannot be resolved\n\treply cannot be resolved or is not a field\n\treply cannot be resolved or is not a field\n\tCorrelations cannot be resolved to a type\n\treply cannot be resolved or is not a field\n\tCorrelations cannot be resolved to a type\n\treply cannot be resolved or is not a field\n\tcorrelation cannot be resolved or is not a field\n\treply cannot be resolved or is not a field\n\tcorrelation cannot be resolved\n");
+    if (jComboBoxSet.getSelectedItem() == null) {
+      Print.showMessage(res.getString("correlation_empty"), Print.MESSAGE_TYPE_ERROR);
+      return;
+    }
+    Correlation correlation = new Correlation();
+    correlation.setAtSetValue((String) jComboBoxSet.getSelectedItem());
+    correlation.setAtInitiateValue((String) jComboBoxInitiate.getSelectedItem());
+    if (activity instanceof Invoke) {
+      correlation.setAtPatternValue((String) jComboBoxPattern.getSelectedItem());
+      ((Invoke) activity).addCorrelation(correlation);
+    } else if (activity instanceof Receive) {
+      ((Receive) activity).addCorrelation(correlation);
+    } else if (activity instanceof Reply) {
+      ((Reply) activity).addCorrelation(correlation);
+    }
+    close(OKVALUE_CHOICE_OK);
   }
 
   void jButtonCancel_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problem: \n");
+    close(OKVALUE_CHOICE_CANCEL);
   }
 }
