@@ -1,6 +1,21 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Assign;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Copy;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.From;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.To;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variable;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.ProjectWsdls;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.UserChoiceDialog;
+
+import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.ResourceBundle;
+
+import javax.wsdl.Message;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
@@ -15,7 +30,33 @@ import javax.swing.JTextField;
  * Dialog whose controls form two sides, From and To. Each side has a variable combo box and a part
  * combo box, with OK and Cancel buttons below.
  */
-public class AssignDialog extends JDialog {
+public class AssignDialog extends UserChoiceDialog {
+  static ResourceBundle res = ResourceBundle.getBundle("org.act.wsc.bpel4wsmodeling.view.processassist.ProcessAssistResource_en_US");
+  Assign assign;
+  Project project;
+
+  public AssignDialog(Assign assign, Project project) {
+    super();
+    this.assign = assign;
+    this.project = project;
+    try {
+      jbInit();
+    } catch (Exception ex) {
+      ex.printStackTrace();
+    }
+  }
+
+  /** Adds an action listener that calls the handler named by which */
+  private void listen(javax.swing.AbstractButton b, final int which) {
+    b.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        if (which == 0) jButtonOk_actionPerformed(e);
+        if (which == 1) jButtonCancel_actionPerformed(e);
+        if (which == 2) jRadioButtonVariable_actionPerformed(e);
+        if (which == 3) jRadioButtonExpression_actionPerformed(e);
+      }
+    });
+  }
   JPanel jPanel1;
   JLabel jLabelFrom;
   JLabel jLabelTo;
@@ -44,7 +85,78 @@ public class AssignDialog extends JDialog {
   JLabel jLabelFromExp;
 
   private void jbInit() throws Exception {
-    throw new Error("Unresolved compilation problems: \n\tMainFrame cannot be resolved\n\tMainFrame cannot be resolved\n");
+    jPanel1 = new JPanel(new GridLayout(0, 2, 5, 5));
+    jLabelFrom = new JLabel(res.getString("from"));
+    jLabelTo = new JLabel(res.getString("to"));
+    jLabelFromVar = new JLabel(res.getString("variable"));
+    jLabelFromPart = new JLabel(res.getString("part"));
+    jLabelFromExp = new JLabel(res.getString("expression"));
+    jLabelToVariable = new JLabel(res.getString("variable"));
+    jLabelToPart = new JLabel(res.getString("part"));
+    jComboBoxFromVar = new JComboBox();
+    jComboBoxFromPart = new JComboBox();
+    jComboBoxToVar = new JComboBox();
+    jComboBoxToPart = new JComboBox();
+    jTextFieldExp = new JTextField(20);
+    jRadioButtonVariable = new JRadioButton(res.getString("variable"), true);
+    jRadioButtonExpression = new JRadioButton(res.getString("expression"));
+    buttonGroup1 = new ButtonGroup();
+    buttonGroup1.add(jRadioButtonVariable);
+    buttonGroup1.add(jRadioButtonExpression);
+    jButtonOk = new JButton(res.getString("ok"));
+    jButtonCancel = new JButton(res.getString("cancel"));
+    listen(jButtonOk, 0);
+    listen(jButtonCancel, 1);
+    listen(jRadioButtonVariable, 2);
+    listen(jRadioButtonExpression, 3);
+    jComboBoxFromVar.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jComboBoxFromVar_actionPerformed(e);
+      }
+    });
+    jComboBoxToVar.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jComboBoxToVar_actionPerformed(e);
+      }
+    });
+    if (project.getProcess().getVariables() != null)
+      for (int i = 0; i < project.getProcess().getVariables().getChilds().size(); i++) {
+        Object v = ((Variable) project.getProcess().getVariables().getChilds().get(i)).getAtNameValue();
+        jComboBoxFromVar.addItem(v);
+        jComboBoxToVar.addItem(v);
+      }
+    jTextFieldExp.setEnabled(false);
+    this.setTitle(res.getString("copy_title"));
+    jPanel1.add(jLabelFrom);
+    jPanel1.add(new JLabel());
+    jPanel1.add(jRadioButtonVariable);
+    jPanel1.add(jRadioButtonExpression);
+    jPanel1.add(jLabelFromVar);
+    jPanel1.add(jComboBoxFromVar);
+    jPanel1.add(jLabelFromPart);
+    jPanel1.add(jComboBoxFromPart);
+    jPanel1.add(jLabelFromExp);
+    jPanel1.add(jTextFieldExp);
+    jPanel1.add(jLabelTo);
+    jPanel1.add(new JLabel());
+    jPanel1.add(jLabelToVariable);
+    jPanel1.add(jComboBoxToVar);
+    jPanel1.add(jLabelToPart);
+    jPanel1.add(jComboBoxToPart);
+    jPanel1.add(jButtonOk);
+    jPanel1.add(jButtonCancel);
+    this.getContentPane().add(jPanel1);
+  }
+
+  /** Fills parts with the parts of the message of the variable named name */
+  private void setParts(JComboBox parts, Object name) {
+    parts.removeAllItems();
+    Variable variable = project.getProcess().getVariables().getVariableByName((String) name);
+    Message message = variable == null ? null
+        : ProjectWsdls.getMessage(project, variable.getAtMessageTypeValue());
+    if (message != null)
+      for (java.util.Iterator i = message.getParts().keySet().iterator(); i.hasNext();)
+        parts.addItem(i.next());
   }
 
   /**
@@ -52,19 +164,39 @@ public class AssignDialog extends JDialog {
    * directly.
    */
   void jButtonOk_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problems: \n\tFrom cannot be resolved to a type\n\tTo cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tFrom cannot be resolved to a type\n\tFrom cannot be resolved to a type\n\tTo cannot be resolved to a type\n\tTo cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tcopy cannot be resolved or is not a field\n\tcopy cannot be resolved or is not a field\n\tCopy cannot be resolved to a type\n\tcopy cannot be resolved\n\tcopy cannot be resolved\n\tassign cannot be resolved or is not a field\n\tCopy cannot be resolved to a type\n\tCopy cannot be resolved to a type\n\tassign cannot be resolved or is not a field\n\tcopy cannot be resolved or is not a field\n\tassign cannot be resolved or is not a field\n\tcopy cannot be resolved or is not a field\n\tcopy cannot be resolved\n\tcopy cannot be resolved\n\tprocess cannot be resolved\n");
+    boolean fromVariable = jRadioButtonVariable.isSelected();
+    if (jComboBoxToVar.getSelectedItem() == null
+        || (fromVariable ? jComboBoxFromVar.getSelectedItem() == null : jTextFieldExp.getText().trim().equals(""))) {
+      Print.showMessage(res.getString("copy_empty"), Print.MESSAGE_TYPE_ERROR);
+      return;
+    }
+    From from = new From();
+    if (fromVariable) {
+      from.setAtFromVariableValue((String) jComboBoxFromVar.getSelectedItem());
+      from.setAtFromPartValue((String) jComboBoxFromPart.getSelectedItem());
+    } else {
+      from.setAtFromExpressionValue(jTextFieldExp.getText().trim());
+    }
+    To to = new To();
+    to.setAtToVariableValue((String) jComboBoxToVar.getSelectedItem());
+    to.setAtToPartValue((String) jComboBoxToPart.getSelectedItem());
+    Copy copy = new Copy();
+    copy.addFrom(from);
+    copy.addTo(to);
+    assign.addCopy(copy);
+    close(OKVALUE_CHOICE_OK);
   }
 
   void jButtonCancel_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problem: \n");
+    close(OKVALUE_CHOICE_CANCEL);
   }
 
   void jComboBoxFromVar_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problems: \n\tVariables cannot be resolved to a type\n\tVariables cannot be resolved to a type\n\tprocess cannot be resolved or is not a field\n\tVariable cannot be resolved to a type\n\tMetasetUtil cannot be resolved\n\tprocess cannot be resolved or is not a field\n\tMessage cannot be resolved to a type\n\tMainFrame cannot be resolved\n");
+    setParts(jComboBoxFromPart, jComboBoxFromVar.getSelectedItem());
   }
 
   void jComboBoxToVar_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problem: \n\tVariables cannot be resolved to a type\n");
+    setParts(jComboBoxToPart, jComboBoxToVar.getSelectedItem());
   }
 
   void jComboBoxFromPart_actionPerformed(ActionEvent e) {
@@ -76,10 +208,14 @@ public class AssignDialog extends JDialog {
   }
 
   void jRadioButtonVariable_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problem: \n");
+    jComboBoxFromVar.setEnabled(true);
+    jComboBoxFromPart.setEnabled(true);
+    jTextFieldExp.setEnabled(false);
   }
 
   void jRadioButtonExpression_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problem: \n");
+    jComboBoxFromVar.setEnabled(false);
+    jComboBoxFromPart.setEnabled(false);
+    jTextFieldExp.setEnabled(true);
   }
 }
