@@ -64,6 +64,13 @@ public class DesignWsdlDialogsTest {
 		String prop = read(p, "prop-wsdl/DesignProp.wsdl");
 		assertTrue(prop, prop.contains("<bpws:property name=\"symbol\" type=\"xsd:string\"/>"));
 		assertTrue(prop, prop.contains("messageType=\"tns:GetQuoteIn\" part=\"symbol\" propertyName=\"tns:symbol\""));
+		ProjectProperty tables = new ProjectProperty(p);
+		assertEquals("seller", tables.getJRoleTable().getValueAt(0, 0));
+		assertEquals("seller", tables.getJPartnerLinkTypeTable().getValueAt(0, 1).toString());
+		assertEquals("symbol", tables.getJPropertyAliasTable().getValueAt(0, 2));
+		((javax.swing.JMenuItem) new ProjectPropertyRightMenu(p, p.getPropertyAliases(), p.getPropertyAliases().get(0))
+				.getComponent(0)).doClick();
+		assertTrue(!read(p, "prop-wsdl/DesignProp.wsdl").contains("propertyAlias"));
 	}
 
 	@Test
