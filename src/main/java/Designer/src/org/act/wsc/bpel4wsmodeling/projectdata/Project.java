@@ -9,7 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -655,8 +658,9 @@ public class Project implements Serializable {
     private long writeXmlFile(String file, Document document)
             throws Exception {
         File f = new File(file);
-        TransformerFactory.newInstance().newTransformer().transform(new DOMSource(document),
-                new StreamResult(f));
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+        transformer.transform(new DOMSource(document), new StreamResult(f));
         return f.length();
     }
 
@@ -683,6 +687,7 @@ public class Project implements Serializable {
             Document doc = newWsdlDocument();
             Element root = doc.getDocumentElement();
             root.setAttribute("xmlns:xsd", "http://www.w3.org/2001/XMLSchema");
+            Map prefixes = new HashMap();
             for (int i = 0; i < getProperties().size(); i++) {
                 Property p = (Property) getProperties().get(i);
                 Element e = doc.createElementNS(NamespaceText.BPWS, "bpws:property");
@@ -694,12 +699,13 @@ public class Project implements Serializable {
                 PropertyAlias a = (PropertyAlias) getPropertyAliases().get(i);
                 Element e = doc.createElementNS(NamespaceText.BPWS, "bpws:propertyAlias");
                 e.setAttribute("propertyName", "tns:" + a.getPropertyName());
-                e.setAttribute("messageType", a.getMessageType());
+                QName message = ProjectWsdls.getMessage(this, a.getMessageType()).getQName();
+                if (!prefixes.containsKey(message.getNamespaceURI())) {
+                    prefixes.put(message.getNamespaceURI(), "ns" + prefixes.size());
+                    root.setAttribute("xmlns:" + prefixes.get(message.getNamespaceURI()), message.getNamespaceURI());
+                }
+                e.setAttribute("messageType", prefixes.get(message.getNamespaceURI()) + ":" + message.getLocalPart());
                 e.setAttribute("part", a.getPart());
-                String prefix = a.getMessageType().indexOf(':') < 0 ? ""
-                        : a.getMessageType().substring(0, a.getMessageType().indexOf(':'));
-                if (!root.hasAttribute("xmlns:" + prefix) && ProjectWsdls.getNamespace(this, prefix) != null)
-                    root.setAttribute("xmlns:" + prefix, ProjectWsdls.getNamespace(this, prefix));
                 root.appendChild(e);
             }
             writeXmlFile(path + File.separator + "wsdls" + File.separator + "prop-wsdl"

@@ -80,16 +80,6 @@ public class ProjectWsdls {
 		return names;
 	}
 
-	/** The namespace a prefix stands for in the project's WSDLs, or null */
-	public static String getNamespace(Project project, String prefix) {
-		for (Iterator d = getDefinitions(project).iterator(); d.hasNext();) {
-			String ns = ((Definition) d.next()).getNamespace(prefix);
-			if (ns != null)
-				return ns;
-		}
-		return null;
-	}
-
 	private static String prefixed(Definition def, QName name) {
 		String prefix = def.getPrefix(name.getNamespaceURI());
 		return (prefix == null || prefix.equals("") ? "" : prefix + ":") + name.getLocalPart();

@@ -60,10 +60,11 @@ public class DesignWsdlDialogsTest {
 		assertEquals(1, p.getPropertyAliases().size());
 		String ext = read(p, "abstract-wsdl/DesignExt.wsdl");
 		assertTrue(ext, ext.contains("<plnk:partnerLinkType name=\"buyingLT\">"));
-		assertTrue(ext, ext.contains("<plnk:role name=\"seller\"><plnk:portType name=\"ns0:StockPT\"/>"));
+		assertTrue(ext, ext.contains("<plnk:portType name=\"ns0:StockPT\"/>"));
 		String prop = read(p, "prop-wsdl/DesignProp.wsdl");
 		assertTrue(prop, prop.contains("<bpws:property name=\"symbol\" type=\"xsd:string\"/>"));
-		assertTrue(prop, prop.contains("messageType=\"tns:GetQuoteIn\" part=\"symbol\" propertyName=\"tns:symbol\""));
+		assertTrue(prop, prop.contains("messageType=\"ns0:GetQuoteIn\" part=\"symbol\" propertyName=\"tns:symbol\""));
+		assertTrue(prop, prop.contains("xmlns:ns0=\"urn:stock\""));
 		ProjectProperty tables = new ProjectProperty(p);
 		assertEquals("seller", tables.getJRoleTable().getValueAt(0, 0));
 		assertEquals("seller", tables.getJPartnerLinkTypeTable().getValueAt(0, 1).toString());
