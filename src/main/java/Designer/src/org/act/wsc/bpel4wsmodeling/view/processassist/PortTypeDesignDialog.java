@@ -56,6 +56,7 @@ public class PortTypeDesignDialog extends JDialog implements MouseListener, Acti
         project = WorkSpace.GetProject();
         setDialog();
         pack();
+        setLocationRelativeTo(null);
         setVisible(true);
     }
 

@@ -51,6 +51,10 @@ public class DesignWsdlDialogsTest {
 				PropertyDialog property = new PropertyDialog(p);
 				property.jTextFieldName.setText("symbol");
 				property.jButtonOK_actionPerformed(null);
+				PortTypeDesignDialog portTypes = new PortTypeDesignDialog(null);
+				portTypes.actionPerformed(null);
+				assertEquals("[{urn:stock}StockPT]", portTypes.listModel.toString());
+				portTypes.jButtonClose.doClick();
 				PropertyAliasDialog alias = new PropertyAliasDialog(p);
 				alias.jComboBoxMesType.setSelectedItem("tns:GetQuoteIn");
 				alias.jButtonOK_actionPerformed(null);
