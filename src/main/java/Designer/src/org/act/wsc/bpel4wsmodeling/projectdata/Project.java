@@ -12,8 +12,16 @@ import java.util.ResourceBundle;
 import javax.wsdl.Definition;
 import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
+import javax.xml.namespace.QName;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.WSDLRegistry;
@@ -21,6 +29,13 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.GraphLayer;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.resource.NamespaceText;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.PartnerLinkType;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.ProjectWsdls;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Property;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.PropertyAlias;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Role;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 
 /**
  * Description: This class depict the project and all the objects in the
@@ -599,20 +614,50 @@ public class Project implements Serializable {
      * @return The list of all the roles
      */
     public List getRoles() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (roles == null)
+            roles = new ArrayList();
+        return roles;
     }
 
     public void modifyPartnerLinkType() {
-        throw new Error("Unresolved compilation problem: \n");
+        reWriteExtWSDL();
     }
 
     /**
      * Rewrites the extension WSDL of this project.
      */
     public void reWriteExtWSDL() {
-        throw new Error("Unresolved compilation problem: \n\t"
-                + "wsdlExtClass cannot be resolved or is not a field"
-                + "\n");
+        try {
+            Document doc = newWsdlDocument();
+            Element root = doc.getDocumentElement();
+            Map prefixes = new HashMap();
+            for (int i = 0; i < getPlinkType().size(); i++) {
+                PartnerLinkType plt = (PartnerLinkType) getPlinkType().get(i);
+                Element e = doc.createElementNS(NamespaceText.PLNK, "plnk:partnerLinkType");
+                e.setAttribute("name", plt.getName());
+                root.appendChild(e);
+                Role[] rs = { plt.getMyRole(), plt.getPartnerRole() };
+                for (int j = 0; j < rs.length; j++) {
+                    if (rs[j] == null)
+                        continue;
+                    Element r = doc.createElementNS(NamespaceText.PLNK, "plnk:role");
+                    r.setAttribute("name", rs[j].getName());
+                    e.appendChild(r);
+                    Element pt = doc.createElementNS(NamespaceText.PLNK, "plnk:portType");
+                    String ns = rs[j].getPortType().getNamespaceURI();
+                    if (!prefixes.containsKey(ns)) {
+                        prefixes.put(ns, "ns" + prefixes.size());
+                        root.setAttribute("xmlns:" + prefixes.get(ns), ns);
+                    }
+                    pt.setAttribute("name", prefixes.get(ns) + ":" + rs[j].getPortType().getLocalPart());
+                    r.appendChild(pt);
+                }
+            }
+            writeXmlFile(path + File.separator + "wsdls" + File.separator + "abstract-wsdl"
+                    + File.separator + name + "Ext.wsdl", doc);
+        } catch (Exception e) {
+            Print.showMessage(e.toString(), Print.MESSAGE_TYPE_ERROR);
+        }
     }
 
     /**
@@ -624,7 +669,11 @@ public class Project implements Serializable {
      */
     private long writeXmlFile(String file, Document document)
             throws Exception {
-        throw new Error("Unresolved compilation problem: \n");
+        File f = new File(file);
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+        transformer.transform(new DOMSource(document), new StreamResult(f));
+        return f.length();
     }
 
     /**
@@ -633,20 +682,67 @@ public class Project implements Serializable {
      * @return
      */
     public List getPlinkType() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (plinkTypes == null)
+            plinkTypes = new ArrayList();
+        return plinkTypes;
     }
 
     public void modifyProperty() {
-        throw new Error("Unresolved compilation problem: \n");
+        reWritePropertyWSDL();
     }
 
     /**
      * For all the properties writen into a wsdl-like file
      */
     private void reWritePropertyWSDL() {
-        throw new Error("Unresolved compilation problem: \n\t"
-                + "propertyWsdl cannot be resolved or is not a field"
-                + "\n");
+        try {
+            Document doc = newWsdlDocument();
+            Element root = doc.getDocumentElement();
+            root.setAttribute("xmlns:xsd", "http://www.w3.org/2001/XMLSchema");
+            Map prefixes = new HashMap();
+            for (int i = 0; i < getProperties().size(); i++) {
+                Property p = (Property) getProperties().get(i);
+                Element e = doc.createElementNS(NamespaceText.BPWS, "bpws:property");
+                e.setAttribute("name", p.getName());
+                e.setAttribute("type", p.getType());
+                root.appendChild(e);
+            }
+            for (int i = 0; i < getPropertyAliases().size(); i++) {
+                PropertyAlias a = (PropertyAlias) getPropertyAliases().get(i);
+                Element e = doc.createElementNS(NamespaceText.BPWS, "bpws:propertyAlias");
+                e.setAttribute("propertyName", "tns:" + a.getPropertyName());
+                QName message = ProjectWsdls.getMessage(this, a.getMessageType()).getQName();
+                if (!prefixes.containsKey(message.getNamespaceURI())) {
+                    prefixes.put(message.getNamespaceURI(), "ns" + prefixes.size());
+                    root.setAttribute("xmlns:" + prefixes.get(message.getNamespaceURI()), message.getNamespaceURI());
+                }
+                e.setAttribute("messageType", prefixes.get(message.getNamespaceURI()) + ":" + message.getLocalPart());
+                e.setAttribute("part", a.getPart());
+                root.appendChild(e);
+            }
+            writeXmlFile(path + File.separator + "wsdls" + File.separator + "prop-wsdl"
+                    + File.separator + name + "Prop.wsdl", doc);
+        } catch (Exception e) {
+            Print.showMessage(e.toString(), Print.MESSAGE_TYPE_ERROR);
+        }
+    }
+
+    /**
+     * An empty WSDL definitions element in the process's target namespace
+     */
+    private Document newWsdlDocument() throws Exception {
+        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Element root = doc.createElementNS(NamespaceText.XMLNS_WSDL, "definitions");
+        String tns = process.getAtTargetNamespaceValue() == null ? NamespaceText.PROPERTY
+                : process.getAtTargetNamespaceValue();
+        root.setAttribute("name", name);
+        root.setAttribute("targetNamespace", tns);
+        root.setAttribute("xmlns", NamespaceText.XMLNS_WSDL);
+        root.setAttribute("xmlns:tns", tns);
+        root.setAttribute("xmlns:plnk", NamespaceText.PLNK);
+        root.setAttribute("xmlns:bpws", NamespaceText.BPWS);
+        doc.appendChild(root);
+        return doc;
     }
 
     /**
@@ -655,7 +751,9 @@ public class Project implements Serializable {
      * @return
      */
     public List getProperties() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (properties == null)
+            properties = new ArrayList();
+        return properties;
     }
 
     /**
@@ -664,7 +762,9 @@ public class Project implements Serializable {
      * @return
      */
     public List getPropertyAliases() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (propertyAliases == null)
+            propertyAliases = new ArrayList();
+        return propertyAliases;
     }
 
     /**
