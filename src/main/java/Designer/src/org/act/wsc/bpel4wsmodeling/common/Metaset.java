@@ -105,6 +105,19 @@ public class Metaset implements Serializable
 		return father;
 	}
 
+	/**
+	 * The element this one is a child of (DelFigureAction's name for getParent).
+	 */
+	public Metaset getParentNode()
+	{
+		return getParent();
+	}
+
+	public void removeChildren(Object o)
+	{
+		remove(o);
+	}
+
 	public Bpel4wsObjectListener getBpel4wsObjectListener()
 	{
 		return bpel4wsObjectListener;

@@ -1,13 +1,16 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.action;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Case;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Flow;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.EditPane;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnAlarm;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OtherWise;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.RepeatUntil;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Sequence;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.While;
@@ -34,7 +37,7 @@ public class DelFigureAction implements ActionListener
 	public void actionPerformed(ActionEvent e)
 	{
 		// the panel that holds the selected figures
-		ProjectPanel projectPanel = MainFrame.getMainFrameInstance().getProjectPanel();
+		EditPane projectPanel = MainFrame.getMainFrameInstance().getProjectPanel();
 		// get the master canvas
 		Metaset model = projectPanel.getMetasetModel();
 		
@@ -43,22 +46,25 @@ public class DelFigureAction implements ActionListener
 		// delete selected figures
 		List list = projectPanel.getSelectedFigures();
 		Figure figure;
-		// Only a single selection is handled. With none or several selected, the action returns
-		// after the message pane is cleared.
+		// Only a single selection is handled. With none selected it says so; with several it
+		// returns after the message pane is cleared.
 		if (list.size() == 1) {
 			figure =(Figure)list.get(0);
-		} else return; // can not do at multiple selected node
+		} else {
+			if (list.isEmpty())
+				Print.showMessage(res.getString("Null_Node"), Print.MESSAGE_TYPE_MESSAGE);
+			return; // can not do at multiple selected node
+		}
 		
 			
 		// Figures that are not activities are ignored.
-		if(figure instanceof ActivityFigure){
-			DomElement deleteElement = ((Activity)figure.getModelElement());
+		if(figure.getModelElement() instanceof Activity){
+			Activity deleteElement = ((Activity)figure.getModelElement());
 			Print.showMessage(res.getString("Delete") 
 								   +	deleteElement.getClass().getName(), 
 							  	    Print.MESSAGE_TYPE_DEBUG);
 						
 			if ((deleteElement.getParentNode() instanceof Sequence)
-				|| (deleteElement.getParentNode() instanceof FlowLink)
 				|| (deleteElement.getParentNode() instanceof Flow)
 				|| (deleteElement.getParentNode() instanceof Case)
 				|| (deleteElement.getParentNode() instanceof OtherWise)
@@ -66,30 +72,13 @@ public class DelFigureAction implements ActionListener
 				|| (deleteElement.getParentNode() instanceof OnMessage)
 				|| (deleteElement.getParentNode() instanceof While)
 				|| (deleteElement.getParentNode() instanceof RepeatUntil)) {
-				// For these containers, the activity is removed in three places: the Metaset tree,
-				// its DOM parent and the panel's figure list. The selection is cleared first.
+				// For these containers, the activity is removed in two places: its model parent
+				// and the canvas. The selection is cleared first.
 				projectPanel.clearSelectedAll();
-				// The parent node is fetched before the descendant is removed from it.
-				Metaelement mE = (Metaelement)model.findMeton((Activity)deleteElement).getParent();
-				((Metanode)mE).removeDescendant((Metaelement)model.findMeton((Activity)deleteElement));
 				deleteElement.getParentNode().removeChildren(deleteElement);
 				// delist figure
 				projectPanel.deList(figure);
 		
-			}
-			else if (deleteElement.getParentNode() instanceof Else) {
-				projectPanel.clearSelectedAll();
-				Else mE = (Else)deleteElement.getParentNode();
-				// An Else is expected to sit directly under an If. The matching Decision loses its
-				// else branch.
-				Decision md = (Decision)model.findDecision((If)deleteElement.getParentNode().getParentNode());
-				md.setElseBranch(null);
-				
-				deleteElement.getParentNode().removeChildren(deleteElement);
-				mE.removeChildren((DomElement)deleteElement);
-				// delist figure
-				projectPanel.deList(figure);
-				
 			}
 			else{
 				// Under any other parent nothing is removed; only a message is shown.

@@ -1,7 +1,42 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty.AbstractLeftProperty;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty.LeftPropertyFactory;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu.RightMenuFactory;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+
+import java.awt.event.MouseEvent;
+
+import javax.swing.JPopupMenu;
+import javax.swing.JScrollPane;
+import javax.swing.SwingUtilities;
+
 /**
- * Handles clicks on a process canvas.
+ * Handles clicks on a process canvas: the figure clicked becomes the selection and its property
+ * panel shows; a right click also opens the figure's menu.
  */
 public class GraphLayerClicker {
+	GraphLayerViewer myViewer;
+
+	public GraphLayerClicker(GraphLayerViewer myViewer) {
+		this.myViewer = myViewer;
+	}
+
+	public void clicked(MouseEvent e) {
+		FigureViewer viewer = myViewer.getFigureViewerAt(e.getPoint());
+		myViewer.clearSelectedAll();
+		if (viewer == null)
+			return;
+		Figure figure = viewer.getFigure();
+		myViewer.getSelectedFigures().add(figure);
+		AbstractLeftProperty property = LeftPropertyFactory.getProperty(figure);
+		if (property != null)
+			MainFrame.getMainFrameInstance().setProperty(new JScrollPane(property.getAttTable()));
+		if (SwingUtilities.isRightMouseButton(e)) {
+			JPopupMenu menu = RightMenuFactory.getRightMenu(figure);
+			if (menu != null)
+				menu.show(myViewer, e.getX(), e.getY());
+		}
+	}
 }

@@ -6,6 +6,8 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Line;
 import java.awt.Point;
 import java.awt.event.MouseEvent;
 
+import javax.swing.SwingUtilities;
+
 import javax.swing.event.MouseInputListener;
 
 /**
@@ -31,6 +33,7 @@ public class GraphLayerController implements MouseInputListener {
 	 * place between them.
 	 */
 	public void mouseClicked(MouseEvent e) {
+		processClicker.clicked(e);
 	}
 
 	public void mouseEntered(MouseEvent e) {
@@ -47,7 +50,7 @@ public class GraphLayerController implements MouseInputListener {
 	}
 
 	public void mouseReleased(MouseEvent e) {
-		if (moved)
+		if (moved || !SwingUtilities.isLeftMouseButton(e))
 			return;
 		FigureViewer viewer = myViewer.getReleaserViewerAt(e.getPoint());
 		if (viewer != null)

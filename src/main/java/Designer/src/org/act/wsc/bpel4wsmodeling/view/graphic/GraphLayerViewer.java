@@ -7,17 +7,21 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.IFigureUpdat
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.ILayerUpdatedListener;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Line;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.StructFigure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.DelFigureAction;
 
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Point;
+import java.awt.event.KeyEvent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.swing.KeyStroke;
 
 /**
  * Through LayerViewer this is a JPanel, so it can be added to any Swing container and is drawn by
@@ -36,6 +40,9 @@ public class GraphLayerViewer extends LayerViewer implements IFigureLifeCircleLi
 	private Map borderToViewer;
 
 	private int has_inconsistent_hierarchy;
+
+	// the figures selected on this canvas
+	private List selectedFigures = new ArrayList();
 
   /**
    * super() runs the LayerViewer constructor before anything here. An Error thrown there ends
@@ -70,6 +77,11 @@ public class GraphLayerViewer extends LayerViewer implements IFigureLifeCircleLi
     it = lineToViewer.values().iterator();
     while (it.hasNext())
       ((LineViewer) it.next()).draw(g);
+    g.setColor(Color.blue);
+    for (int i = 0; i < selectedFigures.size(); i++) {
+      java.awt.Rectangle r = ((Figure) selectedFigures.get(i)).getBounds();
+      g.drawRect(r.x - 2, r.y - 2, r.width + 4, r.height + 4);
+    }
   }
 
   private void jbInit() {
@@ -83,6 +95,7 @@ public class GraphLayerViewer extends LayerViewer implements IFigureLifeCircleLi
     layerSizeChanged();
     figureLayoutUpdated();
     setController();
+    registerKeyboardAction(new DelFigureAction(), KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0), WHEN_IN_FOCUSED_WINDOW);
   }
   
   /**
@@ -118,8 +131,18 @@ public class GraphLayerViewer extends LayerViewer implements IFigureLifeCircleLi
   }
   public void setController(){
 	  myController = new GraphLayerController(this);
+	  myController.processClicker = new GraphLayerClicker(this);
 	  addMouseListener(myController);
 	  addMouseMotionListener(myController);
+  }
+
+  public List getSelectedFigures() {
+	  return selectedFigures;
+  }
+
+  public void clearSelectedAll() {
+	  selectedFigures.clear();
+	  repaint();
   }
 
   private void addViewers(Figure figure) {

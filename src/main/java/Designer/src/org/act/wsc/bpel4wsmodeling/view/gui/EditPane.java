@@ -1,7 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.gui;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.GraphLayer;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.NominalFigure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.SequenceFigure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.StructFigure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.WSDLTreePane;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.GraphLayerViewer;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.GraphicToolBar;
@@ -12,7 +17,9 @@ import java.awt.Component;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
 
@@ -75,6 +82,46 @@ public class EditPane extends JTabbedPane implements MouseListener {
             openLayer(layer, project.getName(), holder);
         } else {
             setSelectedComponent((Component) layerToTab.get(layer));
+        }
+    }
+
+    /**
+     * The canvas of the selected tab, null if that tab shows no process.
+     */
+    GraphLayerViewer getSelectedViewer() {
+        if (!(getSelectedComponent() instanceof LayerViewerHolder)) {
+            return null;
+        }
+        JScrollPane pane = (JScrollPane) ((LayerViewerHolder) getSelectedComponent()).getComponent(1);
+        return (GraphLayerViewer) pane.getViewport().getView();
+    }
+
+    public List getSelectedFigures() {
+        return getSelectedViewer() == null ? new ArrayList() : getSelectedViewer().getSelectedFigures();
+    }
+
+    public void clearSelectedAll() {
+        if (getSelectedViewer() != null) {
+            getSelectedViewer().clearSelectedAll();
+        }
+    }
+
+    /**
+     * The process element of the selected canvas.
+     */
+    public Metaset getMetasetModel() {
+        return getSelectedViewer() == null ? null
+                : ((GraphLayer) getSelectedViewer().getLayer()).getMainFigure().getModelElement();
+    }
+
+    /**
+     * Takes the figure off its canvas; a container of one activity gets its empty slot back.
+     */
+    public void deList(Figure figure) {
+        StructFigure parent = figure.getParent();
+        parent.removeFigure(figure);
+        if (!(parent instanceof SequenceFigure) && parent.getFigures().isEmpty()) {
+            parent.addFigure(new NominalFigure(parent));
         }
     }
 

@@ -292,8 +292,17 @@ public class MainFrame extends JFrame {
 			JScrollPane nontype, JScrollPane application) {
 	}
 
+	/**
+	 * Shows a property panel under the editor area.
+	 */
 	public void setProperty(JScrollPane back) {
-
+		if (jViewAndProperty == null) {
+			jViewAndProperty = new JSplitPane(JSplitPane.VERTICAL_SPLIT, true, editPane, null);
+			jViewAndProperty.setResizeWeight(0.7);
+			contentPane.add(jViewAndProperty, BorderLayout.CENTER);
+		}
+		jViewAndProperty.setBottomComponent(back);
+		contentPane.revalidate();
 	}
 
 	/**

@@ -1,6 +1,14 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Assign;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Copy;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.From;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.To;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+
+import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 
 import javax.swing.ButtonGroup;
 import javax.swing.JButton;
@@ -43,8 +51,77 @@ public class AssignDialog extends JDialog {
   JTextField jTextFieldExp;
   JLabel jLabelFromExp;
 
+  // the assign the copy goes to
+  Assign assign;
+
+  public AssignDialog(Assign assign) {
+    super(MainFrame.getMainFrameInstance(), "Copy", true);
+    this.assign = assign;
+    try {
+      jbInit();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
   private void jbInit() throws Exception {
-    throw new Error("Unresolved compilation problems: \n\tMainFrame cannot be resolved\n\tMainFrame cannot be resolved\n");
+    jPanel1 = new JPanel(new GridLayout(0, 2, 4, 4));
+    jLabelFrom = new JLabel("From");
+    jLabelTo = new JLabel("To");
+    jLabelFromVar = new JLabel("variable");
+    jLabelFromPart = new JLabel("part");
+    jLabelFromExp = new JLabel("expression");
+    jLabelToVariable = new JLabel("variable");
+    jLabelToPart = new JLabel("part");
+    // the names are typed in; no list of the process's variables is offered
+    jComboBoxFromVar = new JComboBox();
+    jComboBoxFromPart = new JComboBox();
+    jComboBoxToVar = new JComboBox();
+    jComboBoxToPart = new JComboBox();
+    jComboBoxFromVar.setEditable(true);
+    jComboBoxFromPart.setEditable(true);
+    jComboBoxToVar.setEditable(true);
+    jComboBoxToPart.setEditable(true);
+    jRadioButtonVariable = new JRadioButton("variable", true);
+    jRadioButtonExpression = new JRadioButton("expression");
+    buttonGroup1 = new ButtonGroup();
+    buttonGroup1.add(jRadioButtonVariable);
+    buttonGroup1.add(jRadioButtonExpression);
+    jTextFieldExp = new JTextField();
+    jButtonOk = new JButton("OK");
+    jButtonCancel = new JButton("Cancel");
+    jButtonOk.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jButtonOk_actionPerformed(e);
+      }
+    });
+    jButtonCancel.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jButtonCancel_actionPerformed(e);
+      }
+    });
+    jPanel1.add(jLabelFrom);
+    jPanel1.add(new JLabel());
+    jPanel1.add(jRadioButtonVariable);
+    jPanel1.add(jRadioButtonExpression);
+    jPanel1.add(jLabelFromVar);
+    jPanel1.add(jComboBoxFromVar);
+    jPanel1.add(jLabelFromPart);
+    jPanel1.add(jComboBoxFromPart);
+    jPanel1.add(jLabelFromExp);
+    jPanel1.add(jTextFieldExp);
+    jPanel1.add(jLabelTo);
+    jPanel1.add(new JLabel());
+    jPanel1.add(jLabelToVariable);
+    jPanel1.add(jComboBoxToVar);
+    jPanel1.add(jLabelToPart);
+    jPanel1.add(jComboBoxToPart);
+    jPanel1.add(jButtonOk);
+    jPanel1.add(jButtonCancel);
+    getContentPane().add(jPanel1);
+    pack();
+    setLocationRelativeTo(getOwner());
+
   }
 
   /**
@@ -52,11 +129,27 @@ public class AssignDialog extends JDialog {
    * directly.
    */
   void jButtonOk_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problems: \n\tFrom cannot be resolved to a type\n\tTo cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tFrom cannot be resolved to a type\n\tFrom cannot be resolved to a type\n\tTo cannot be resolved to a type\n\tTo cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tAttribute cannot be resolved to a type\n\tcopy cannot be resolved or is not a field\n\tcopy cannot be resolved or is not a field\n\tCopy cannot be resolved to a type\n\tcopy cannot be resolved\n\tcopy cannot be resolved\n\tassign cannot be resolved or is not a field\n\tCopy cannot be resolved to a type\n\tCopy cannot be resolved to a type\n\tassign cannot be resolved or is not a field\n\tcopy cannot be resolved or is not a field\n\tassign cannot be resolved or is not a field\n\tcopy cannot be resolved or is not a field\n\tcopy cannot be resolved\n\tcopy cannot be resolved\n\tprocess cannot be resolved\n");
+    From from = new From();
+    if (jRadioButtonVariable.isSelected()) {
+      from.setAtFromVariableValue((String) jComboBoxFromVar.getSelectedItem());
+      from.setAtFromPartValue((String) jComboBoxFromPart.getSelectedItem());
+    } else {
+      from.setAtFromExpressionValue(jTextFieldExp.getText());
+    }
+    To to = new To();
+    to.setAtToVariableValue((String) jComboBoxToVar.getSelectedItem());
+    to.setAtToPartValue((String) jComboBoxToPart.getSelectedItem());
+    Copy copy = new Copy();
+    copy.addFrom(from);
+    copy.addTo(to);
+    assign.addCopy(copy);
+    dispose();
+
   }
 
   void jButtonCancel_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problem: \n");
+    dispose();
+
   }
 
   void jComboBoxFromVar_actionPerformed(ActionEvent e) {

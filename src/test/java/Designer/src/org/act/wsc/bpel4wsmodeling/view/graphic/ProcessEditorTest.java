@@ -54,7 +54,7 @@ public class ProcessEditorTest {
 	}
 
 	static void mouse(int id, int x, int y) {
-		viewer.dispatchEvent(new MouseEvent(viewer, id, 0, 0, x, y, 1, false));
+		viewer.dispatchEvent(new MouseEvent(viewer, id, 0, 0, x, y, 1, false, MouseEvent.BUTTON1));
 	}
 
 	/** Chooses the kind in the palette, then clicks at x, y on the canvas */

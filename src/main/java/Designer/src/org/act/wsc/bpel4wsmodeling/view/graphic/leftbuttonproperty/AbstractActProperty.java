@@ -35,7 +35,7 @@ public abstract class AbstractActProperty extends AbstractLeftProperty {
     }
     @Override
     public void setAttTable(){
-        throw new Error("Unresolved compilation problem: \n");
+        super.setAttTable();
     }
     public void initSourceTable(){
         throw new Error("Unresolved compilation problems: \n\tSource cannot be resolved to a type\n\tSource cannot be resolved to a type\n");

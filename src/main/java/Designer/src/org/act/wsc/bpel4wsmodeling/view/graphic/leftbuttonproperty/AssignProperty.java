@@ -31,7 +31,7 @@ public class AssignProperty extends AbstractActProperty {
 
     @Override
     void initAttTable() {
-        throw new Error("Unresolved compilation problems: \n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+        super.initAttTable();
     }
 
     /**
@@ -43,7 +43,7 @@ public class AssignProperty extends AbstractActProperty {
 
     @Override
     public void setAttTable() {
-        throw new Error("Unresolved compilation problem: \n\tassign cannot be resolved\n");
+        super.setAttTable();
     }
 
     /**

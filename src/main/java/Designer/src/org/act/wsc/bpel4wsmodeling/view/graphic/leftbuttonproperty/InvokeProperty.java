@@ -60,12 +60,12 @@ public class InvokeProperty extends AbstractActProperty {
 
     @Override
     void initAttTable() {
-        throw new Error("Unresolved compilation problems: \n\tinvoke cannot be resolved\n\tinvoke cannot be resolved\n\tinvoke cannot be resolved\n\tinvoke cannot be resolved\n\tinvoke cannot be resolved\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tMetasetUtil cannot be resolved\n\tinvoke cannot be resolved or is not a field\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tinvoke cannot be resolved\n\tprocess cannot be resolved\n\tPartnerLinks cannot be resolved to a type\n\tPartnerLinks cannot be resolved to a type\n\tprocess cannot be resolved\n\tPartnerLink cannot be resolved to a type\n\tPartnerLinkType cannot be resolved to a type\n\tPartnerLinkType cannot be resolved to a type\n\tMainFrame cannot be resolved\n\tPortType cannot be resolved to a type\n\tWSDLRegistry cannot be resolved to a type\n\tproject cannot be resolved\n\tWSDLRegistryEntry cannot be resolved to a type\n\tinvoke cannot be resolved\n\tprocess cannot be resolved\n\tWSDLRegistryEntry cannot be resolved to a type\n\tWSDLRegistryEntry cannot be resolved to a type\n\tMetasetUtil cannot be resolved\n\tprocess cannot be resolved\n\tinvoke cannot be resolved\n\tprocess cannot be resolved\n\tPortType cannot be resolved to a type\n\tPortType cannot be resolved to a type\n\tOperation cannot be resolved to a type\n\tOperation cannot be resolved to a type\n\tOperationWrapper cannot be resolved to a type\n\tOperationWrapper cannot be resolved to a type\n\tinvoke cannot be resolved\n\tprocess cannot be resolved\n\tOperationWrapper cannot be resolved to a type\n\tOperationWrapper cannot be resolved to a type\n\tOperation cannot be resolved to a type\n\tinvoke cannot be resolved\n\tprocess cannot be resolved\n\tfigure cannot be resolved\n\tVariable cannot be resolved to a type\n\tVariable cannot be resolved to a type\n\tMessage cannot be resolved to a type\n\tMetasetUtil cannot be resolved\n\tprocess cannot be resolved\n\tMessage cannot be resolved to a type\n\tMetasetUtil cannot be resolved\n\tprocess cannot be resolved\n\tinvoke cannot be resolved\n");
+        super.initAttTable();
     }
 
     @Override
     public void setAttTable() {
-        throw new Error("Unresolved compilation problem: \n\tprocess cannot be resolved or is not a field\n");
+        super.setAttTable();
     }
 
     /**

@@ -17,10 +17,10 @@ public class SequenceProperty extends AbstractActProperty
 	private int inconsistentHierarchy=0;
 	
 	void initAttTable() {
-		throw new Error("Unresolved compilation problems: \n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+		super.initAttTable();
 	}
 	
 	public void setAttTable() {
-		throw new Error("Unresolved compilation problem: \n\tsequenceActivity cannot be resolved or is not a field\n");
+		super.setAttTable();
 	}
 }

@@ -23,10 +23,10 @@ public class ThrowProperty extends AbstractActProperty
 	private int inconsistentHierarchy=0;
 	
 	void initAttTable() {
-		throw new Error("Unresolved compilation problems: \n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tthrowActivity cannot be resolved or is not a field\n\tthrowActivity cannot be resolved or is not a field\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tthrowActivity cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+		super.initAttTable();
 	}
 	
 	public void setAttTable() {
-		throw new Error("Unresolved compilation problems: \n\tfigure cannot be resolved\n\tVariable cannot be resolved to a type\n\tVariable cannot be resolved to a type\n\tthrowActivity cannot be resolved or is not a field\n");
+		super.setAttTable();
 	}
 }

@@ -1,5 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.DelFigureAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -12,4 +16,17 @@ import javax.swing.JPopupMenu;
 public abstract class AbstractRightMenu extends JPopupMenu {
 	ResourceBundle res;
 	JMenuItem delItem;
+	// the figure the menu was opened on
+	protected Figure figure;
+
+	public AbstractRightMenu() {
+	}
+
+	public AbstractRightMenu(Figure figure) {
+		this.figure = figure;
+		res = ResChoose.getResourceBundle();
+		delItem = new JMenuItem(res.getString("Delete"));
+		delItem.addActionListener(new DelFigureAction());
+		add(delItem);
+	}
 }

@@ -1,5 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Assign;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.AssignDialog;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -13,4 +20,16 @@ public class AssignRightMenu extends AbstractRightMenu {
 	 * This res hides the res in AbstractRightMenu, so the two fields are set and read separately.
 	 */
 	ResourceBundle res;
+
+	public AssignRightMenu(final Figure figure) {
+		super(figure);
+		res = ResChoose.getResourceBundle();
+		addCopy = new JMenuItem(res.getString("addCopy"));
+		addCopy.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				new AssignDialog((Assign) figure.getModelElement()).setVisible(true);
+			}
+		});
+		add(addCopy);
+	}
 }

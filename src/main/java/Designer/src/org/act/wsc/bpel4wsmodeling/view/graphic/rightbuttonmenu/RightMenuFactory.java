@@ -1,10 +1,33 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+
+import javax.swing.JPopupMenu;
+
 public class RightMenuFactory {	
 	public RightMenuFactory() {
 		throw new Error("Unresolved compilation problems: \n" +
 				"\tThe declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu\n" +
 				"\tThe import org.act cannot be resolved\n" +
 				"\tFigure cannot be resolved to a type\n");
+	}
+
+	/**
+	 * The right-click menu of an activity's figure, null for other figures.
+	 */
+	public static JPopupMenu getRightMenu(Figure figure) {
+		if (!(figure.getModelElement() instanceof Activity))
+			return null;
+		switch (figure.getType()) {
+		case Figure.LABLE_SWITCH:
+			return new SwitchRightMenu(figure);
+		case Figure.LABLE_ASSIGN:
+			return new AssignRightMenu(figure);
+		case Figure.LABLE_FLOW:
+			return new FlowRightMenu(figure);
+		default:
+			return new CommonRightMenu(figure);
+		}
 	}
 }

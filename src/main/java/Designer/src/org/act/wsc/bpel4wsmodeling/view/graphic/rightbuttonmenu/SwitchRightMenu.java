@@ -1,5 +1,13 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.CaseFigure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.NominalFigure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.SwitchFigure;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -13,4 +21,18 @@ public class SwitchRightMenu extends AbstractRightMenu {
 
 	private JMenuItem addOtherwiseItem;
 	ResourceBundle res;
+
+	public SwitchRightMenu(final Figure figure) {
+		super(figure);
+		res = ResChoose.getResourceBundle();
+		addCaseItem = new JMenuItem(res.getString("addCase"));
+		addCaseItem.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				CaseFigure caseFigure = new CaseFigure();
+				caseFigure.addFigure(new NominalFigure(caseFigure));
+				((SwitchFigure) figure).addCaseFigure(caseFigure);
+			}
+		});
+		add(addCaseItem);
+	}
 }
