@@ -1,8 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty.AbstractLeftProperty;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty.LeftPropertyFactory;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor.ProcessProperty;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu.RightMenuFactory;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 
@@ -30,6 +32,12 @@ public class GraphLayerClicker {
 			return;
 		Figure figure = viewer.getFigure();
 		myViewer.getSelectedFigures().add(figure);
+		if (figure.getModelElement() instanceof BPELProcess) {
+			ProcessProperty process = new ProcessProperty((BPELProcess) figure.getModelElement());
+			MainFrame.getMainFrameInstance().setProcessProperty(new JScrollPane(process.getAttributeTable()),
+					new JScrollPane(process.getPartnerLinksTable()), new JScrollPane(process.getVariablesTable()),
+					new JScrollPane(process.getCorrelationSetTable()));
+		}
 		AbstractLeftProperty property = LeftPropertyFactory.getProperty(figure);
 		if (property != null)
 			MainFrame.getMainFrameInstance().setProperty(new JScrollPane(property.getAttTable()));

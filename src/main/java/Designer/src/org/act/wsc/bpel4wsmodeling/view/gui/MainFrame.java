@@ -15,6 +15,7 @@ import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.GridLayout;
 import java.awt.Rectangle;
 import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
@@ -288,8 +289,17 @@ public class MainFrame extends JFrame {
 
 	}
 
+	/**
+	 * Shows the four property tables of a process side by side under the editor area.
+	 */
 	public void setProcessProperty(JScrollPane back, JScrollPane activity,
 			JScrollPane nontype, JScrollPane application) {
+		JPanel panel = new JPanel(new GridLayout(1, 4));
+		panel.add(back);
+		panel.add(activity);
+		panel.add(nontype);
+		panel.add(application);
+		setProperty(new JScrollPane(panel));
 	}
 
 	/**

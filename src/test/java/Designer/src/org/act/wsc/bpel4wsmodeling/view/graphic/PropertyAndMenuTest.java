@@ -84,6 +84,9 @@ public class PropertyAndMenuTest {
 		edit("operation", "approve");
 		click(figure(3), InputEvent.BUTTON1_MASK);
 		edit("condition", "more()");
+		click(ProcessEditorTest.project.getGraphLayer().getMainFigure(), InputEvent.BUTTON1_MASK);
+		edit("targetNamespace", "urn:orders");
+		assertEquals("urn:orders", ProcessEditorTest.project.getProcess().getTargetNamespace());
 		assertEquals("approve", ((Invoke) figure(1).getModelElement()).getAtOperationValue());
 		assertEquals("more()", ((While) figure(3).getModelElement()).getAtConditionValue());
 		Frames.run(new Runnable() {
@@ -94,6 +97,7 @@ public class PropertyAndMenuTest {
 		String bpel = new String(Files.readAllBytes(new File(ProcessEditorTest.project.getPath(), "bpels/props.Process.bpel").toPath()));
 		assertTrue(bpel, bpel.contains("operation=\"approve\""));
 		assertTrue(bpel, bpel.contains("condition=\"more()\""));
+		assertTrue(bpel, bpel.contains("targetNamespace=\"urn:orders\""));
 	}
 
 	@Test

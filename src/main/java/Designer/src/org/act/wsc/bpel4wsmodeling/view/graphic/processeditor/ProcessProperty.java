@@ -1,10 +1,16 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+
 import java.util.List;
 import java.util.ResourceBundle;
 
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
 import javax.swing.table.DefaultTableModel;
 
 import org.w3c.dom.Document;
@@ -58,93 +64,100 @@ public class ProcessProperty {
 	//-1表明层次目前是正确的
 	//>=0 表明目前DefaultMutableTreeNode的父子关系与HPCommon中的元素层次不相同，具体为HPCommon中该元素的索引
 	private int has_inconsistent_hierarchy;
-	
+
+	// the process shown
+	BPELProcess process;
+
+	public ProcessProperty(BPELProcess process) {
+		this.process = process;
+		initAttTable();
+		initPartnerLinkeTable();
+		initVariablesTable();
+		initCorrelationSetTable();
+	}
+
+	/**
+	 * A one-column table of the names of the list's children.
+	 */
+	private DefaultTableModel namesOf(Metaset list) {
+		DefaultTableModel model = new DefaultTableModel(new Object[] { "name" }, 0);
+		for (int i = 0; list != null && i < list.getChilds().size(); i++) {
+			List attributes = ((Metaset) list.getChilds().get(i)).getAttributes();
+			for (int j = 0; j < attributes.size(); j++)
+				if ("name".equals(((Attribute) attributes.get(j)).getName()))
+					model.addRow(new Object[] { ((Attribute) attributes.get(j)).getValue() });
+		}
+		return model;
+	}
 
 	/**
 	 * 初始化Attribute Table
 	 */
 	private void initAttTable() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved\n" +
-				"\tEachRowRenderer cannot be resolved to a type\n" +
-				"\tEachRowRenderer cannot be resolved to a type\n" +
-				"\tEachRowEditor cannot be resolved to a type\n" +
-				"\tEachRowEditor cannot be resolved to a type\n");
+		defaultAttTableModel = new DefaultTableModel(new Object[] { "Attribute", "Value" }, 0) {
+			public boolean isCellEditable(int row, int column) {
+				return column == 1;
+			}
+		};
+		final List attributes = process.getAttributes();
+		for (int i = 0; i < attributes.size(); i++) {
+			Attribute attribute = (Attribute) attributes.get(i);
+			defaultAttTableModel.addRow(new Object[] { attribute.getName(), attribute.getValue() });
+		}
+		// an edited value goes to the process at once; a new name also renames its files
+		defaultAttTableModel.addTableModelListener(new TableModelListener() {
+			public void tableChanged(TableModelEvent e) {
+				String value = (String) defaultAttTableModel.getValueAt(e.getFirstRow(), 1);
+				if ("name".equals(defaultAttTableModel.getValueAt(e.getFirstRow(), 0)))
+					nameUpdate(value);
+				else
+					((Attribute) attributes.get(e.getFirstRow())).setValue(value);
+			}
+		});
+		jAttTable = new JTable(defaultAttTableModel);
 	}
 	
 	/**
 	 * 添加PartnerLink的Table
 	 */
 	public void initPartnerLinkeTable() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tPartnerLinks cannot be resolved to a type\n" +
-				"\tPartnerLinks cannot be resolved to a type\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tPartnerLink cannot be resolved to a type\n" +
-				"\tPartnerLink cannot be resolved to a type\n" +
-				"\tPartnerLink cannot be resolved to a type\n" +
-				"\tPartnerLink cannot be resolved to a type\n" +
-				"\tmyLayer cannot be resolved\n");
+		defaultPartnerLinkTableModel = namesOf(process.getPartnerLinks());
+		jPartnerLinksTable = new JTable(defaultPartnerLinkTableModel);
 	}
 
 	/**
 	 * 添加Variables的Table
 	 */
 	public void initVariablesTable() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tVariables cannot be resolved to a type\n" +
-				"\tVariables cannot be resolved to a type\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tVariable cannot be resolved to a type\n" +
-				"\tVariable cannot be resolved to a type\n" +
-				"\tVariable cannot be resolved to a type\n" +
-				"\tVariable cannot be resolved to a type\n" +
-				"\tmyLayer cannot be resolved\n");
+		defaultVariablesTableModel = namesOf(process.getVariables());
+		jVariablesTable = new JTable(defaultVariablesTableModel);
 	}
 
 	/**
 	 * 添加Correlationset的Table
 	 */
 	public void initCorrelationSetTable() {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tCorrelationSets cannot be resolved to a type\n" +
-				"\tCorrelationSets cannot be resolved to a type\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tCorrelationSet cannot be resolved to a type\n" +
-				"\tCorrelationSet cannot be resolved to a type\n" +
-				"\tCorrelationSet cannot be resolved to a type\n" +
-				"\tCorrelationSet cannot be resolved to a type\n" +
-				"\tmyLayer cannot be resolved\n");
+		defaultCorrelationSetTableModel = namesOf(process.getCorrelationSets());
+		jCorrelationSetTable = new JTable(defaultCorrelationSetTableModel);
 	}
 
 	/**
 	 * @return The table of details.
 	 */
 	public JTable getAttributeTable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return jAttTable;
 	}
 	
 	public JTable getPartnerLinksTable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return jPartnerLinksTable;
 	}
 	
 	public JTable getVariablesTable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return jVariablesTable;
 	}
 
 	public JTable getCorrelationSetTable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return jCorrelationSetTable;
 	}
 	
 	public void addPartner(){
@@ -159,8 +172,7 @@ public class ProcessProperty {
 	 * 更新name
 	 */
 	public void nameUpdate(String name) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tprocess cannot be resolved or is not a field\n");
+		process.setAtNameValue(name);
 	}
 	
 	
