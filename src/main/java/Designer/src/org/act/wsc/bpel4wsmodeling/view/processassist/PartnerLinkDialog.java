@@ -1,6 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.PartnerLink;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
+
+import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JButton;
@@ -36,8 +42,59 @@ public class PartnerLinkDialog extends JDialog {
    */
   static ResourceBundle res;
 
+  // the process the partner link goes to
+  BPELProcess process;
+
+  public PartnerLinkDialog(BPELProcess process) {
+    super(MainFrame.getMainFrameInstance(), "Partner Link", true);
+    this.process = process;
+    try {
+      jbInit();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
   private void jbInit() throws Exception {
-    throw new Error("Unresolved compilation problem: \n");
+    jPanelParnerLink = new JPanel(new GridLayout(0, 2, 4, 4));
+    jLabelName = new JLabel("name");
+    jTextFieldName = new JTextField(20);
+    jLabelPartnerLinkType = new JLabel("partnerLinkType");
+    jLabelMyRole = new JLabel("myRole");
+    jLabelPartnerRole = new JLabel("partnerRole");
+    // the values are typed in; the project's partner link types are not offered
+    jComboBoxPartnerLinkType = new JComboBox();
+    jComboBoxMyRole = new JComboBox();
+    jComboBoxPartnerRole = new JComboBox();
+    jComboBoxPartnerLinkType.setEditable(true);
+    jComboBoxMyRole.setEditable(true);
+    jComboBoxPartnerRole.setEditable(true);
+    jButtonOK = new JButton("OK");
+    jButtonCancel = new JButton("Cancel");
+    jButtonOK.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jButtonOK_actionPerformed(e);
+      }
+    });
+    jButtonCancel.addActionListener(new ActionListener() {
+      public void actionPerformed(ActionEvent e) {
+        jButtonCancel_actionPerformed(e);
+      }
+    });
+    jPanelParnerLink.add(jLabelName);
+    jPanelParnerLink.add(jTextFieldName);
+    jPanelParnerLink.add(jLabelPartnerLinkType);
+    jPanelParnerLink.add(jComboBoxPartnerLinkType);
+    jPanelParnerLink.add(jLabelMyRole);
+    jPanelParnerLink.add(jComboBoxMyRole);
+    jPanelParnerLink.add(jLabelPartnerRole);
+    jPanelParnerLink.add(jComboBoxPartnerRole);
+    jPanelParnerLink.add(jButtonOK);
+    jPanelParnerLink.add(jButtonCancel);
+    getContentPane().add(jPanelParnerLink);
+    pack();
+    setLocationRelativeTo(getOwner());
+
   }
 
   public void setDialog() {
@@ -45,7 +102,14 @@ public class PartnerLinkDialog extends JDialog {
   }
 
   public void jButtonOK_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problems: \n\tpLinks cannot be resolved or is not a field\n\tpLinks cannot be resolved or is not a field\n\tPartnerLinks cannot be resolved to a type\n\tPartnerLinkType cannot be resolved to a type\n\tPartnerLinkType cannot be resolved to a type\n\tRole cannot be resolved to a type\n\tPortType cannot be resolved to a type\n\tRole cannot be resolved to a type\n\tRole cannot be resolved to a type\n\tRole cannot be resolved to a type\n\tPartnerLink cannot be resolved to a type\n\tPartnerLink cannot be resolved to a type\n\tpLink cannot be resolved or is not a field\n\tpLink cannot be resolved or is not a field\n\tPartnerLink cannot be resolved to a type\n\tpLinks cannot be resolved or is not a field\n\tPartnerLink cannot be resolved to a type\n\tPartnerLink cannot be resolved to a type\n\tpLinks cannot be resolved or is not a field\n\tPrint cannot be resolved\n\tPrint cannot be resolved\n\tpLink cannot be resolved or is not a field\n\tprocess cannot be resolved or is not a field\n\tpLink cannot be resolved or is not a field\n\tpLinks cannot be resolved or is not a field\n\tPartnerLink cannot be resolved to a type\n\tPartnerLink cannot be resolved to a type\n\tpLinks cannot be resolved or is not a field\n\tpLink cannot be resolved or is not a field\n\tpLink cannot be resolved or is not a field\n\tpLink cannot be resolved or is not a field\n\tpLink cannot be resolved or is not a field\n\tprocess cannot be resolved or is not a field\n");
+    PartnerLink partnerLink = new PartnerLink();
+    partnerLink.setAtNameValue(jTextFieldName.getText());
+    partnerLink.setAtPartnerLinkTypeValue((String) jComboBoxPartnerLinkType.getSelectedItem());
+    partnerLink.setAtMyRoleValue((String) jComboBoxMyRole.getSelectedItem());
+    partnerLink.setAtPartnerRoleValue((String) jComboBoxPartnerRole.getSelectedItem());
+    process.addPartnerLink(partnerLink);
+    dispose();
+
   }
 
   /**
@@ -53,7 +117,8 @@ public class PartnerLinkDialog extends JDialog {
    * those two can be called from outside the package.
    */
   void jButtonCancel_actionPerformed(ActionEvent e) {
-    throw new Error("Unresolved compilation problem: \n");
+    dispose();
+
   }
 
   public void jComboBoxPartnerLinkType_actionPerformed(ActionEvent e) {

@@ -3,8 +3,11 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Copy;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Invoke;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.PartnerLink;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variable;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.While;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
@@ -14,6 +17,8 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu.Rig
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.Frames;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.AssignDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.PartnerLinkDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.VariableDialog;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -25,9 +30,11 @@ import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
+import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JPopupMenu;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -67,6 +74,22 @@ public class PropertyAndMenuTest {
 		for (int i = 0; i < table.getRowCount(); i++)
 			if (attribute.equals(table.getValueAt(i, 0)))
 				table.setValueAt(value, i, 1);
+	}
+
+	/** Clicks the menu's item, waits for the modal dialog it opens and returns the dialog's panel */
+	static Container openDialog(final JPopupMenu menu, final int item, Class type) throws Exception {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				((JMenuItem) menu.getComponent(item)).doClick();
+			}
+		});
+		while (true) {
+			Thread.sleep(50);
+			Window[] windows = Window.getWindows();
+			for (int i = 0; i < windows.length; i++)
+				if (type.isInstance(windows[i]) && windows[i].isShowing())
+					return (Container) ((JDialog) windows[i]).getContentPane().getComponent(0);
+		}
 	}
 
 	@Test
@@ -115,24 +138,9 @@ public class PropertyAndMenuTest {
 		assertEquals(2, sw.getFigures().size());
 		assertEquals(2, sw.getModelElement().getChilds().size());
 
-		final JPopupMenu assignMenu = RightMenuFactory.getRightMenu(figure(1));
-		SwingUtilities.invokeLater(new Runnable() {
-			public void run() {
-				((JMenuItem) assignMenu.getComponent(1)).doClick();
-			}
-		});
-		AssignDialog dialog = null;
-		while (dialog == null) {
-			Thread.sleep(50);
-			Window[] windows = Window.getWindows();
-			for (int i = 0; i < windows.length; i++)
-				if (windows[i] instanceof AssignDialog && windows[i].isShowing())
-					dialog = (AssignDialog) windows[i];
-		}
-		final AssignDialog d = dialog;
+		final Container panel = openDialog(RightMenuFactory.getRightMenu(figure(1)), 1, AssignDialog.class);
 		Frames.run(new Runnable() {
 			public void run() {
-				Container panel = (Container) d.getContentPane().getComponent(0);
 				((JComboBox) panel.getComponent(5)).setSelectedItem("request");
 				((JComboBox) panel.getComponent(13)).setSelectedItem("reply");
 				((JButton) panel.getComponent(16)).doClick();
@@ -150,6 +158,30 @@ public class PropertyAndMenuTest {
 		});
 		assertEquals(1, ProcessEditorTest.sequence().getFigures().size());
 		assertEquals(1, ProcessEditorTest.project.getProcess().getActivity().getChilds().size());
+	}
+
+	@Test
+	public void processMenuAddsAPartnerLinkAndAVariable() throws Exception {
+		ProcessEditorTest.openNew("processmenu");
+		final BPELProcess process = ProcessEditorTest.project.getProcess();
+		final Container link = openDialog(RightMenuFactory.getRightMenu(ProcessEditorTest.project.getGraphLayer().getMainFigure()), 0,
+				PartnerLinkDialog.class);
+		Frames.run(new Runnable() {
+			public void run() {
+				((JTextField) link.getComponent(1)).setText("client");
+				((JButton) link.getComponent(8)).doClick();
+			}
+		});
+		final Container variable = openDialog(RightMenuFactory.getRightMenu(ProcessEditorTest.project.getGraphLayer().getMainFigure()), 1,
+				VariableDialog.class);
+		Frames.run(new Runnable() {
+			public void run() {
+				((JTextField) variable.getComponent(1)).setText("request");
+				((JButton) variable.getComponent(4)).doClick();
+			}
+		});
+		assertEquals("client", ((PartnerLink) process.getPartnerLinks().getChilds().get(0)).getAtNameValue());
+		assertEquals("request", ((Variable) process.getVariables().getChilds().get(0)).getAtNameValue());
 	}
 
 	@Test

@@ -1,5 +1,12 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.PartnerLinkDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.VariableDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -29,5 +36,25 @@ public class ProcessRightMenu extends JPopupMenu {
 
 	ResourceBundle res;
 
+	/**
+	 * Only the partner link and variable items are built so far.
+	 */
+	public ProcessRightMenu(final BPELProcess process) {
+		res = ResChoose.getResourceBundle();
+		addPartnerLink = new JMenuItem(res.getString("addPartnerLink"));
+		addPartnerLink.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				new PartnerLinkDialog(process).setVisible(true);
+			}
+		});
+		add(addPartnerLink);
+		addVariable = new JMenuItem(res.getString("addVariable"));
+		addVariable.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				new VariableDialog(process).setVisible(true);
+			}
+		});
+		add(addVariable);
+	}
 
 }

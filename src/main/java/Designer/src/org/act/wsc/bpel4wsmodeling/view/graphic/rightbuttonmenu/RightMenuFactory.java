@@ -1,7 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor.ProcessRightMenu;
 
 import javax.swing.JPopupMenu;
 
@@ -17,6 +19,8 @@ public class RightMenuFactory {
 	 * The right-click menu of an activity's figure, null for other figures.
 	 */
 	public static JPopupMenu getRightMenu(Figure figure) {
+		if (figure.getModelElement() instanceof BPELProcess)
+			return new ProcessRightMenu((BPELProcess) figure.getModelElement());
 		if (!(figure.getModelElement() instanceof Activity))
 			return null;
 		switch (figure.getType()) {
