@@ -117,6 +117,10 @@ public class ProjectActionsTest {
 
 		perform(new OpenProjectAction(frame));
 		JDialog dialog = (JDialog) Frames.showing(JDialog.class);
+		for (int n = 0; n < 200 && Frames.find(dialog.getContentPane(), JFileChooser.class).isEmpty(); n++) {
+			Thread.sleep(25);
+			dialog = (JDialog) Frames.showing(JDialog.class);
+		}
 		final JFileChooser chooser = (JFileChooser) Frames.find(dialog.getContentPane(), JFileChooser.class).get(0);
 		Frames.run(new Runnable() {
 			public void run() {

@@ -1,5 +1,15 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreatePartnerLinkAction;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreateVariableAction;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.VariableDialog;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -29,5 +39,27 @@ public class ProcessRightMenu extends JPopupMenu {
 
 	ResourceBundle res;
 
+	/**
+	 * Only the partner link and variable items are built so far.
+	 */
+	public ProcessRightMenu(final BPELProcess process) {
+		res = ResChoose.getResourceBundle();
+		addPartnerLink = new JMenuItem(res.getString("addPartnerLink"));
+		addPartnerLink.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				new CreatePartnerLinkAction().actionPerformed(e);
+			}
+		});
+		add(addPartnerLink);
+		addVariable = new JMenuItem(res.getString("addVariable"));
+		addVariable.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				CreateVariableAction action = new CreateVariableAction();
+				action.setDialog(new VariableDialog(WorkSpace.GetProject()));
+				action.actionPerformed(e);
+			}
+		});
+		add(addVariable);
+	}
 
 }
