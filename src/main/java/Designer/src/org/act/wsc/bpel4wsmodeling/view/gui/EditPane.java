@@ -24,7 +24,10 @@ import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.swing.JScrollPane;
+import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor.WSDLPropertyTable;
 
 /**
  * Every MouseListener callback is empty, so registering this pane as a listener changes nothing on
@@ -53,6 +56,10 @@ public class EditPane extends JTabbedPane implements MouseListener {
         if (!layerToTab.containsKey(layer)) {
             layerToTab.put(layer, view);
             addTab(title, view);
+        }
+        // A WSDL tree shows the properties of its nodes under the editor.
+        if (view instanceof WSDLTreePane) {
+            MainFrame.getMainFrameInstance().setProperty(new JScrollPane(WSDLPropertyTable.getInstance()));
         }
         setSelectedComponent((Component) layerToTab.get(layer));
     }

@@ -158,8 +158,9 @@ public class MainFrame extends JFrame {
 	private void jbInit() throws Exception {
 		//Frame
 		this.getContentPane().setLayout(new BorderLayout());
-		// Overrides the 800x600 size from the constructor. The origin stays at 0,0 from setBounds.
-		this.setSize(new Dimension(1000, 300));
+		// Overrides the 800x600 size from the constructor with room for the editor and its
+		// properties. The origin stays at 0,0 from setBounds.
+		this.setSize(new Dimension(1000, 700));
 		this.setTitle("CASDL");
 		//1.Main Tabbed Pane
 		contentPane = new JPanel();

@@ -17,6 +17,8 @@ import javax.swing.JScrollPane;
 import javax.swing.JTree;
 import javax.swing.tree.TreePath;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.ProjectProperty;
+
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
 import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 
@@ -89,15 +91,24 @@ public class NavigationPane extends JScrollPane implements MouseListener{
 	}
 	
     /**
-     * A double click opens the process, or the WSDL file, of the node in the editor area.
+     * A click on the project shows its roles, partner-link types, properties and aliases; a
+     * double click opens the process, or the WSDL file, of the node in the editor area.
      */
     public void mouseClicked(MouseEvent e) {
         TreePath path = navigationTree.getPathForLocation(e.getX(), e.getY());
-        if (e.getClickCount() != 2 || path == null) {
+        if (path == null) {
             return;
         }
         Object node = path.getLastPathComponent();
-        if (node == processNode) {
+        if (node == rootNode) {
+            ProjectProperty tables = new ProjectProperty(WorkSpace.GetProject());
+            mainFrame.setProcessProperty(new JScrollPane(tables.getJRoleTable()),
+                    new JScrollPane(tables.getJPartnerLinkTypeTable()),
+                    new JScrollPane(tables.getJPropertyTable()),
+                    new JScrollPane(tables.getJPropertyAliasTable()));
+        } else if (e.getClickCount() != 2) {
+            return;
+        } else if (node == processNode) {
             mainFrame.editPane.openProcess(WorkSpace.GetProject());
         } else if (wsdlToNode.containsKey(node)) {
             try {
