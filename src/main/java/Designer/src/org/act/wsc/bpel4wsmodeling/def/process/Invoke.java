@@ -84,16 +84,14 @@ public class Invoke extends Activity {
 				"\tThe method setFather(Invoke) is undefined for the type Correlations\n");	
 	}
 	
-	/**
-	 * Throws before doing anything with the argument, so null and duplicate correlations are not
-	 * distinguished.
-	 */
 	public void addCorrelation(Correlation correlation) {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method filter(String) is undefined for the type Invoke\n" +
-				"\tThe method add(Correlations) is undefined for the type Invoke\n" +
-				"\tThe method setFather(Invoke) is undefined for the type Correlations\n" +
-				"\tThe method getCorrelations() is undefined for the type Invoke\n");
+		// the correlations container is created on first use
+		if (getCorrelations() == null) {
+			Correlations correlations = new Correlations();
+			add(correlations);
+			correlations.setFather(this);
+		}
+		getCorrelations().addCorrelation(correlation);
 	}
 	
 	private void fireCorrelationAdded(Correlation correlation) {

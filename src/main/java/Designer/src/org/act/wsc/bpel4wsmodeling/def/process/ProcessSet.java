@@ -4,6 +4,11 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.resource.NamespaceText;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
 /**
  * The "process" element: its attributes, its containers (each kept at most once) and its one
  * activity. BPELProcess builds on it; the process figure holds it as its model.
@@ -65,7 +70,22 @@ public class ProcessSet extends Metaset
 		if (filter("th//" + c.getName()) == null) {
 			add(c);
 			c.setFather(this);
+			// the children keep the order BPEL4WS gives them, the activity last
+			Collections.sort(getChilds(), new Comparator() {
+				public int compare(Object a, Object b) {
+					return rank(a) - rank(b);
+				}
+			});
 		}
+	}
+
+	private static final List ORDER = Arrays.asList(new String[] { "partners", "partnerLinks", "variables",
+			"correlationSets", "faultHandlers", "compensationHandler", "eventHandlers" });
+
+	private static int rank(Object child)
+	{
+		int i = child instanceof Metaset ? ORDER.indexOf(((Metaset) child).getName()) : -1;
+		return i < 0 ? ORDER.size() : i;
 	}
 
 	public void addPartners(Partners p) { if (filter("th//partners") == null) add(p); }

@@ -3,6 +3,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Correlation;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.CorrelationSet;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Invoke;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Receive;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Reply;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
@@ -25,7 +26,7 @@ import javax.swing.JPanel;
  * buttons.
  */
 public class CorrelationDialog extends UserChoiceDialog {
-  /** The invoke, receive or reply the correlation is added to */
+  /** The invoke, receive, reply or onMessage the correlation is added to */
   Object activity;
   Project project;
 
@@ -108,6 +109,8 @@ public class CorrelationDialog extends UserChoiceDialog {
       ((Receive) activity).addCorrelation(correlation);
     } else if (activity instanceof Reply) {
       ((Reply) activity).addCorrelation(correlation);
+    } else if (activity instanceof OnMessage) {
+      ((OnMessage) activity).addCorrelation(correlation);
     }
     close(OKVALUE_CHOICE_OK);
   }

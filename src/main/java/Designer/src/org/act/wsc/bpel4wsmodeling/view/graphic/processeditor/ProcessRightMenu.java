@@ -4,7 +4,16 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreatePartnerLinkAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreateVariableAction;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.CreatCorrelationSetAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Catch;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.CatchAll;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.CompensationHandler;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Empty;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.EventHandlers;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.FaultHandlers;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnAlarm;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.VariableDialog;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 
@@ -39,9 +48,6 @@ public class ProcessRightMenu extends JPopupMenu {
 
 	ResourceBundle res;
 
-	/**
-	 * Only the partner link and variable items are built so far.
-	 */
 	public ProcessRightMenu(final BPELProcess process) {
 		res = ResChoose.getResourceBundle();
 		addPartnerLink = new JMenuItem(res.getString("addPartnerLink"));
@@ -60,6 +66,55 @@ public class ProcessRightMenu extends JPopupMenu {
 			}
 		});
 		add(addVariable);
+		addCorrelationSet = new JMenuItem(res.getString("addCorrelationSet"));
+		addCorrelationSet.addActionListener(new CreatCorrelationSetAction(process));
+		add(addCorrelationSet);
+		// each handler is added holding an empty activity
+		ActionListener handlers = new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				addHandler(process, e.getSource());
+			}
+		};
+		addCatch = new JMenuItem(res.getString("addCatch"));
+		addCatchAll = new JMenuItem(res.getString("addCatchAll"));
+		addCompensationHandler = new JMenuItem(res.getString("addCompensationHandler"));
+		addOnMessage = new JMenuItem(res.getString("addOnMessage"));
+		addOnAlarm = new JMenuItem(res.getString("addOnAlarm"));
+		JMenuItem[] items = { addCatch, addCatchAll, addCompensationHandler, addOnMessage, addOnAlarm };
+		for (int i = 0; i < items.length; i++) {
+			items[i].addActionListener(handlers);
+			add(items[i]);
+		}
+	}
+
+	void addHandler(BPELProcess process, Object item) {
+		if (item == addCatch || item == addCatchAll)
+			process.addFaultHandlers(new FaultHandlers());
+		if (item == addOnMessage || item == addOnAlarm)
+			process.addEventHandlers(new EventHandlers());
+		FaultHandlers faultHandlers = (FaultHandlers) process.filter("th//faultHandlers");
+		EventHandlers eventHandlers = (EventHandlers) process.filter("th//eventHandlers");
+		if (item == addCatch) {
+			Catch c = new Catch();
+			c.addActivity(new Empty());
+			faultHandlers.addCatch(c);
+		} else if (item == addCatchAll) {
+			CatchAll c = new CatchAll();
+			c.addActivity(new Empty());
+			faultHandlers.addCatchAll(c);
+		} else if (item == addCompensationHandler) {
+			CompensationHandler c = new CompensationHandler();
+			c.addActivity(new Empty());
+			process.addCompensationHandler(c);
+		} else if (item == addOnMessage) {
+			OnMessage m = new OnMessage();
+			m.addActivity(new Empty());
+			eventHandlers.addOnMessage(m);
+		} else {
+			OnAlarm a = new OnAlarm();
+			a.addActivity(new Empty());
+			eventHandlers.addOnAlarm(a);
+		}
 	}
 
 }

@@ -4,6 +4,11 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.DelFigureAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.CorrelationDialog;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -28,5 +33,19 @@ public abstract class AbstractRightMenu extends JPopupMenu {
 		delItem = new JMenuItem(res.getString("Delete"));
 		delItem.addActionListener(new DelFigureAction());
 		add(delItem);
+	}
+
+	/**
+	 * An item opening the CorrelationDialog, which adds a correlation to the figure's activity.
+	 */
+	JMenuItem correlationItem() {
+		JMenuItem item = new JMenuItem(res.getString("addCorrelation"));
+		item.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				new CorrelationDialog(figure.getModelElement(), WorkSpace.GetProject())
+						.getUserChoice(CorrelationDialog.OKVALUE_CHOICE_CANCEL);
+			}
+		});
+		return item;
 	}
 }

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+
 import java.util.ResourceBundle;
 
 import javax.swing.JMenuItem;
@@ -11,4 +13,10 @@ public class ReplyRightMenu extends AbstractRightMenu {
 
 	private JMenuItem addCorrelation;
 	ResourceBundle res;
+
+	public ReplyRightMenu(Figure figure) {
+		super(figure);
+		addCorrelation = correlationItem();
+		add(addCorrelation);
+	}
 }

@@ -2,6 +2,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor.ProcessRightMenu;
 
@@ -21,6 +22,8 @@ public class RightMenuFactory {
 	public static JPopupMenu getRightMenu(Figure figure) {
 		if (figure.getModelElement() instanceof BPELProcess)
 			return new ProcessRightMenu((BPELProcess) figure.getModelElement());
+		if (figure.getModelElement() instanceof OnMessage)
+			return new OnMessageRightMenu(figure);
 		if (!(figure.getModelElement() instanceof Activity))
 			return null;
 		switch (figure.getType()) {
@@ -30,6 +33,12 @@ public class RightMenuFactory {
 			return new AssignRightMenu(figure);
 		case Figure.LABLE_FLOW:
 			return new FlowRightMenu(figure);
+		case Figure.LABLE_INVOKE:
+			return new InvokeRightMenu(figure);
+		case Figure.LABLE_RECEIVE:
+			return new ReceiveRightMenu(figure);
+		case Figure.LABLE_REPLY:
+			return new ReplyRightMenu(figure);
 		default:
 			return new CommonRightMenu(figure);
 		}
