@@ -8,10 +8,13 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor.Proce
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu.RightMenuFactory;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 
+import java.awt.GridLayout;
 import java.awt.event.MouseEvent;
 
+import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 /**
@@ -39,8 +42,12 @@ public class GraphLayerClicker {
 					new JScrollPane(process.getCorrelationSetTable()));
 		}
 		AbstractLeftProperty property = LeftPropertyFactory.getProperty(figure);
-		if (property != null)
-			MainFrame.getMainFrameInstance().setProperty(new JScrollPane(property.getAttTable()));
+		if (property != null) {
+			JPanel panel = new JPanel(new GridLayout(1, 0));
+			for (int i = 0; i < property.getTables().size(); i++)
+				panel.add(new JScrollPane((JTable) property.getTables().get(i)));
+			MainFrame.getMainFrameInstance().setProperty(new JScrollPane(panel));
+		}
 		if (SwingUtilities.isRightMouseButton(e)) {
 			JPopupMenu menu = RightMenuFactory.getRightMenu(figure);
 			if (menu != null)

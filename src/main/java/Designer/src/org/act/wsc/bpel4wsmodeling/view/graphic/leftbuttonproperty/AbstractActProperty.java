@@ -34,14 +34,22 @@ public abstract class AbstractActProperty extends AbstractLeftProperty {
         throw new Error("Unresolved compilation problems: \n\tact cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n");
     }
     @Override
+    void initAttTable() {
+        super.initAttTable();
+        initSourceTable();
+        initTargetTable();
+    }
+    @Override
     public void setAttTable(){
         super.setAttTable();
     }
     public void initSourceTable(){
-        throw new Error("Unresolved compilation problems: \n\tSource cannot be resolved to a type\n\tSource cannot be resolved to a type\n");
+        jSourceTable = childTable(figure.getModelElement(), "source");
+        tables.add(jSourceTable);
     }
     public void initTargetTable(){
-        throw new Error("Unresolved compilation problem: \n");
+        jTargetTable = childTable(figure.getModelElement(), "target");
+        tables.add(jTargetTable);
 	}
     public void nameUpdate(String name){
         throw new Error("Unresolved compilation problem: \n");

@@ -32,13 +32,15 @@ public class AssignProperty extends AbstractActProperty {
     @Override
     void initAttTable() {
         super.initAttTable();
+        initCopyTable();
     }
 
     /**
      * This is not an override. It is package-private and only sets up the copy table.
      */
     void initCopyTable() {
-        throw new Error("Unresolved compilation problems: \n\tassign cannot be resolved or is not a field\n\tassign cannot be resolved or is not a field\n\tCopy cannot be resolved to a type\n\tCopy cannot be resolved to a type\n\tassign cannot be resolved or is not a field\n\tCopy cannot be resolved to a type\n\tCopy cannot be resolved to a type\n\tfigure cannot be resolved\n");
+        jCopyTable = childTable(figure.getModelElement(), "copy");
+        tables.add(jCopyTable);
     }
 
     @Override
@@ -50,7 +52,7 @@ public class AssignProperty extends AbstractActProperty {
      * This is the public accessor for the copy table and sits beside getAttTable.
      */
     public JTable getCopyTable() {
-        throw new Error("Unresolved compilation problem: \n");
+        return jCopyTable;
     }
 
 

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
+
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -54,13 +56,15 @@ public class InvokeProperty extends AbstractActProperty {
      * set up only from inside this class.
      */
     private void initCorrelationTable() {
-        throw new Error("Unresolved compilation problems: \n\tinvoke cannot be resolved or is not a field\n\tinvoke cannot be resolved or is not a field\n\tCorrelations cannot be resolved to a type\n\tCorrelations cannot be resolved to a type\n\tinvoke cannot be resolved or is not a field\n\tCorrelation cannot be resolved to a type\n\tCorrelation cannot be resolved to a type\n\tCorrelation cannot be resolved to a type\n\tCorrelation cannot be resolved to a type\n\tfigure cannot be resolved\n");
+        jCorrelationTable = childTable(((Activity) figure.getModelElement()).getCorrelations(), "correlation");
+        tables.add(jCorrelationTable);
     }
 
 
     @Override
     void initAttTable() {
         super.initAttTable();
+        initCorrelationTable();
     }
 
     @Override
@@ -79,7 +83,7 @@ public class InvokeProperty extends AbstractActProperty {
      * This is the public accessor for the correlation table and sits beside getAttTable.
      */
     public JTable getCorrelationTable() {
-        throw new Error("Unresolved compilation problem: \n");
+        return jCorrelationTable;
     }
 
 

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
+
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -38,13 +40,14 @@ public class OnMessageProperty extends AbstractLeftProperty {
 
     @Override
     void initAttTable() {
-        throw new Error("Unresolved compilation problems: \n\tonMessage cannot be resolved\n\tonMessage cannot be resolved\n\tonMessage cannot be resolved\n\tonMessage cannot be resolved\n\tonMessage cannot be resolved\n\tprocess cannot be resolved\n\tPartnerLinks cannot be resolved to a type\n\tPartnerLinks cannot be resolved to a type\n\tprocess cannot be resolved\n\tPartnerLink cannot be resolved to a type\n\tPartnerLinkType cannot be resolved to a type\n\tPartnerLinkType cannot be resolved to a type\n\tMainFrame cannot be resolved\n\tPortType cannot be resolved to a type\n\tWSDLRegistry cannot be resolved to a type\n\tproject cannot be resolved\n\tWSDLRegistryEntry cannot be resolved to a type\n\tonMessage cannot be resolved\n\tprocess cannot be resolved\n\tWSDLRegistryEntry cannot be resolved to a type\n\tWSDLRegistryEntry cannot be resolved to a type\n\tExtWsdl cannot be resolved to a type\n\tproject cannot be resolved\n\tDefinition cannot be resolved to a type\n\tonMessage cannot be resolved\n\tprocess cannot be resolved\n\tPortType cannot be resolved to a type\n\tPortType cannot be resolved to a type\n\tOperation cannot be resolved to a type\n\tOperation cannot be resolved to a type\n\tOperationWrapper cannot be resolved to a type\n\tOperationWrapper cannot be resolved to a type\n\tonMessage cannot be resolved\n\tprocess cannot be resolved\n\tOperationWrapper cannot be resolved to a type\n\tOperationWrapper cannot be resolved to a type\n\tOperation cannot be resolved to a type\n\tonMessage cannot be resolved\n\tprocess cannot be resolved\n\tfigure cannot be resolved\n\tVariable cannot be resolved to a type\n\tVariable cannot be resolved to a type\n\tExtWsdl cannot be resolved to a type\n\tproject cannot be resolved\n\tDefinition cannot be resolved to a type\n\tMessage cannot be resolved to a type\n\tonMessage cannot be resolved\n\tprocess cannot be resolved\n\tonMessage cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+        super.initAttTable();
+        initCorrelationTable();
     }
 
 
     @Override
     public void setAttTable() {
-        throw new Error("Unresolved compilation problems: \n\tprocess cannot be resolved or is not a field\n\tprocess cannot be resolved or is not a field\n\tMetaset cannot be resolved to a type\n\tprocess cannot be resolved or is not a field\n\tPartnerLink cannot be resolved to a type\n\tPartnerLink cannot be resolved to a type\n\tPartnerLinkType cannot be resolved to a type\n");
+        super.setAttTable();
     }
 
 
@@ -53,14 +56,15 @@ public class OnMessageProperty extends AbstractLeftProperty {
      * replace it.
      */
     private void initCorrelationTable() {
-        throw new Error("Unresolved compilation problem: \n\tonMessage cannot be resolved or is not a field\n");
+        jCorrelationTable = childTable(((OnMessage) figure.getModelElement()).getCorrelations(), "correlation");
+        tables.add(jCorrelationTable);
     }
 
     /**
      * This is the public accessor for the correlation table, alongside the inherited getAttTable.
      */
     public JTable getCorrelationTable() {
-        throw new Error("Unresolved compilation problem: \n");
+        return jCorrelationTable;
     }
 
 }

@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
+
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -44,6 +46,7 @@ public class ReceiveProperty extends AbstractActProperty
 	
 	public void initAttTable() {
 		super.initAttTable();
+		initCorrelationTable();
 	}
 	
 	public void setAttTable() {
@@ -51,10 +54,11 @@ public class ReceiveProperty extends AbstractActProperty
 	}
 
 	private void initCorrelationTable() {
-		throw new Error("Unresolved compilation problem: \n\treceive cannot be resolved or is not a field\n");
+		jCorrelationTable = childTable(((Activity) figure.getModelElement()).getCorrelations(), "correlation");
+		tables.add(jCorrelationTable);
 	}
 
 	public JTable getCorrelationTable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return jCorrelationTable;
 	}
 }

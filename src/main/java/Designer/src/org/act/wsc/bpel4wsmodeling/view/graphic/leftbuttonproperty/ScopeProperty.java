@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 import java.util.List;
 import java.util.ResourceBundle;
 
@@ -33,26 +35,30 @@ public class ScopeProperty extends AbstractActProperty
 	private int inconsistentHierarchy=0;
 	
 	void initAttTable() {
-		throw new Error("Unresolved compilation problems: \n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tscopeActivity cannot be resolved or is not a field\n\tscopeActivity cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+		super.initAttTable();
+		initVariablesTable();
+		initCorrelationSetTable();
 	}
 
 	private void initVariablesTable() {
-		throw new Error("Unresolved compilation problems: \n\tscopeActivity cannot be resolved or is not a field\n\tVariables cannot be resolved to a type\n\tVariables cannot be resolved to a type\n\tscopeActivity cannot be resolved or is not a field\n\tVariable cannot be resolved to a type\n\tVariable cannot be resolved to a type\n\tVariable cannot be resolved to a type\n\tVariable cannot be resolved to a type\n\tScopeFigure cannot be resolved to a type\n\tfigure cannot be resolved or is not a field\n");
+		jVariablesTable = childTable((Metaset) figure.getModelElement().filter("th//variables"), "variable");
+		tables.add(jVariablesTable);
 	}
 
 	private void initCorrelationSetTable() {
-		throw new Error("Unresolved compilation problems: \n\tscopeActivity cannot be resolved or is not a field\n\tCorrelationSets cannot be resolved to a type\n\tCorrelationSets cannot be resolved to a type\n\tscopeActivity cannot be resolved or is not a field\n\tCorrelationSet cannot be resolved to a type\n\tCorrelationSet cannot be resolved to a type\n\tCorrelationSet cannot be resolved to a type\n\tCorrelationSet cannot be resolved to a type\n\tScopeFigure cannot be resolved to a type\n\tfigure cannot be resolved or is not a field\n");
+		jCorrelationSetTable = childTable((Metaset) figure.getModelElement().filter("th//correlationSets"), "correlationSet");
+		tables.add(jCorrelationSetTable);
 	}
 	
 	public void setAttTable() {
-		throw new Error("Unresolved compilation problem: \n\tscopeActivity cannot be resolved or is not a field\n");
+		super.setAttTable();
 	}
 	
 	public JTable getVariablesTable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return jVariablesTable;
 		}
 	
 	public JTable getCorrelationSetTable() {
-		throw new Error("Unresolved compilation problem: \n");
+		return jCorrelationSetTable;
 	}
 }

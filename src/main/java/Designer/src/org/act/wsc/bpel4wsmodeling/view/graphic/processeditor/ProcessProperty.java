@@ -1,8 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
-import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.BPELProcess;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.leftbuttonproperty.AbstractLeftProperty;
 
 import java.util.List;
 import java.util.ResourceBundle;
@@ -77,20 +78,6 @@ public class ProcessProperty {
 	}
 
 	/**
-	 * A one-column table of the names of the list's children.
-	 */
-	private DefaultTableModel namesOf(Metaset list) {
-		DefaultTableModel model = new DefaultTableModel(new Object[] { "name" }, 0);
-		for (int i = 0; list != null && i < list.getChilds().size(); i++) {
-			List attributes = ((Metaset) list.getChilds().get(i)).getAttributes();
-			for (int j = 0; j < attributes.size(); j++)
-				if ("name".equals(((Attribute) attributes.get(j)).getName()))
-					model.addRow(new Object[] { ((Attribute) attributes.get(j)).getValue() });
-		}
-		return model;
-	}
-
-	/**
 	 * 初始化Attribute Table
 	 */
 	private void initAttTable() {
@@ -112,6 +99,8 @@ public class ProcessProperty {
 					nameUpdate(value);
 				else
 					((Attribute) attributes.get(e.getFirstRow())).setValue(value);
+				if ("targetNamespace".equals(defaultAttTableModel.getValueAt(e.getFirstRow(), 0)))
+					setExtWsdlTargetNameSpace();
 			}
 		});
 		jAttTable = new JTable(defaultAttTableModel);
@@ -121,24 +110,24 @@ public class ProcessProperty {
 	 * 添加PartnerLink的Table
 	 */
 	public void initPartnerLinkeTable() {
-		defaultPartnerLinkTableModel = namesOf(process.getPartnerLinks());
-		jPartnerLinksTable = new JTable(defaultPartnerLinkTableModel);
+		jPartnerLinksTable = AbstractLeftProperty.childTable(process.getPartnerLinks(), "partnerLink");
+		defaultPartnerLinkTableModel = (DefaultTableModel) jPartnerLinksTable.getModel();
 	}
 
 	/**
 	 * 添加Variables的Table
 	 */
 	public void initVariablesTable() {
-		defaultVariablesTableModel = namesOf(process.getVariables());
-		jVariablesTable = new JTable(defaultVariablesTableModel);
+		jVariablesTable = AbstractLeftProperty.childTable(process.getVariables(), "variable");
+		defaultVariablesTableModel = (DefaultTableModel) jVariablesTable.getModel();
 	}
 
 	/**
 	 * 添加Correlationset的Table
 	 */
 	public void initCorrelationSetTable() {
-		defaultCorrelationSetTableModel = namesOf(process.getCorrelationSets());
-		jCorrelationSetTable = new JTable(defaultCorrelationSetTableModel);
+		jCorrelationSetTable = AbstractLeftProperty.childTable(process.getCorrelationSets(), "correlationSet");
+		defaultCorrelationSetTableModel = (DefaultTableModel) jCorrelationSetTable.getModel();
 	}
 
 	/**
@@ -228,17 +217,12 @@ public class ProcessProperty {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 
+	/**
+	 * The project's extension WSDL is written again with the process's targetNamespace.
+	 */
 	public void setExtWsdlTargetNameSpace()
 	{
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tProject cannot be resolved to a type\n" +
-				"\tframe cannot be resolved or is not a field\n" +
-				"\tExtWsdl cannot be resolved to a type\n" +
-				"\tDefinition cannot be resolved to a type\n" +
-				"\tExtWsdl cannot be resolved to a type\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tprocess cannot be resolved or is not a field\n" +
-				"\tWSDLWriter cannot be resolved to a type\n");
+		WorkSpace.GetProject().reWriteExtWSDL();
 	}
 
 	/**
