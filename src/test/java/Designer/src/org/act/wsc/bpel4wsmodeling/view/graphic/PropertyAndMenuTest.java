@@ -111,6 +111,9 @@ public class PropertyAndMenuTest {
 		assertTrue(bpel, bpel.contains("operation=\"approve\""));
 		assertTrue(bpel, bpel.contains("condition=\"more()\""));
 		assertTrue(bpel, bpel.contains("targetNamespace=\"urn:orders\""));
+		// the extension WSDL follows the process's targetNamespace
+		String ext = new String(Files.readAllBytes(new File(ProcessEditorTest.project.getPath(), "wsdls/abstract-wsdl/propsExt.wsdl").toPath()));
+		assertTrue(ext, ext.contains("targetNamespace=\"urn:orders\""));
 	}
 
 	@Test
