@@ -8,6 +8,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.processeditor.Proce
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu.RightMenuFactory;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.MainFrame;
 
+import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.MouseEvent;
 
@@ -44,8 +45,12 @@ public class GraphLayerClicker {
 		AbstractLeftProperty property = LeftPropertyFactory.getProperty(figure);
 		if (property != null) {
 			JPanel panel = new JPanel(new GridLayout(1, 0));
-			for (int i = 0; i < property.getTables().size(); i++)
-				panel.add(new JScrollPane((JTable) property.getTables().get(i)));
+			// small preferred sizes let the tables share the width of the view
+			for (int i = 0; i < property.getTables().size(); i++) {
+				JScrollPane pane = new JScrollPane((JTable) property.getTables().get(i));
+				pane.setPreferredSize(new Dimension(100, 100));
+				panel.add(pane);
+			}
 			MainFrame.getMainFrameInstance().setProperty(new JScrollPane(panel));
 		}
 		if (SwingUtilities.isRightMouseButton(e)) {
