@@ -10,7 +10,7 @@ public class CreateDebugId
 	/**
 	 * Counter shared by all callers; read and changed only under the class lock.
 	 */
-	static long timer = 0;
+	static long timer = System.currentTimeMillis();
 	static final long MAX_TIMER = Long.MAX_VALUE;
 	/**
 	 * create and return a id
@@ -27,7 +27,8 @@ public class CreateDebugId
 	{
 		synchronized (CreateDebugId.class) {
 			// The check and the increment happen under one lock, so no two callers get the same
-			// value before wrap-around. Ids start at "0" and restart at 0 once Long.MAX_VALUE is
+			// value before wrap-around. Ids start at the clock's milliseconds at class load (3+ digits,
+			// past the ids of earlier runs) and restart at 0 once Long.MAX_VALUE is
 			// reached.
 			if (timer >= MAX_TIMER) timer = 0;
 			return timer++;

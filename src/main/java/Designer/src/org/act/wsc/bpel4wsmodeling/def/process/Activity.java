@@ -4,6 +4,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityChildListener;
 import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityPropertyListener;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.CreateDebugId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public class Activity extends Metaset {
 		this.name = new Attribute(ATT_NAME, "");
 		this.joinCondition = new Attribute(ATT_JOINCOND, "");
 		this.suppressJoinFailure = new Attribute(ATT_SUPPRESSJOIN, "");
-		this.debugId = new Attribute(ATT_DEBUGID, "");
+		this.debugId = new Attribute(ATT_DEBUGID, CreateDebugId.getDebugId());
 		this.breakPoint = new Attribute(ATT_BREAKPOINT, "");
 
 		// Added to the inherited attribute list in this order, which is the order that list keeps.

@@ -1,16 +1,28 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 
 /**
- * No OtherWise object can ever be built. The constructor always throws, and any subclass
- * constructor must chain to it, so it would throw as well.
+ * The otherwise branch of a switch, built with its debug id. The no-argument constructor always
+ * throws, and so would any subclass constructor chaining to it.
  */
 public class OtherWise extends Metaset {
 /**
  * Package-private, and nothing in this class assigns it.
  */
 Activity act;
+
+private Attribute debugId;
+
+/**
+ * An empty otherwise with the given debug id; the activity comes as a child.
+ */
+public OtherWise(String debugId) {
+	super("otherwise");
+	this.debugId = new Attribute("debugId", debugId);
+	add(this.debugId);
+}
 
 public OtherWise() {
 	// Always throws java.lang.Error. Error is not a subclass of Exception, so a caller's catch

@@ -1,9 +1,11 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Pick;
+
 /**
  * Maps a figure type code to a new figure (the positioned overload also knows receive, reply,
- * assign, wait, sequence, switch, while and flow). Any other type gives null, so callers must
- * check the result.
+ * assign, wait, sequence, switch, while, flow, pick and scope). Any other type gives null, so
+ * callers must check the result.
  */
 public final class DataFactory {
     public DataFactory() {
@@ -49,6 +51,12 @@ public final class DataFactory {
                 break;
             case Figure.LABLE_FLOW :
                 result = new FlowFigure(x, y);
+                break;
+            case Figure.LABLE_PICK :
+                result = new PickFigure(new Pick());
+                break;
+            case Figure.LABLE_SCOPE :
+                result = new ScopeFigure(x, y);
                 break;
             
                 

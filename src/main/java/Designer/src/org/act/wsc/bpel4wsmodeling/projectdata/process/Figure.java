@@ -1,6 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Activity;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardGraphicImage;
 
@@ -856,6 +857,20 @@ public abstract class Figure implements Serializable {
 		}
 		fireFigureDebugStateUpdated();
 		return true;
+	}
+
+	/**
+	 * Shows the debug state of this figure's activity: the stop image while it is the activity
+	 * the run stopped at, the breakpoint image while it is a breakpoint, the breakpoint_stop image
+	 * for both, the normal image otherwise.
+	 */
+	public void showDebugState(Object currentActivity) {
+		setStopped(ss != null && ss == currentActivity);
+		debugged = ss instanceof Activity && ((Activity) ss).isBreakPoint();
+		if (debugged)
+			image = isStopped ? stopDebugImage : debugImage;
+		else
+			image = isStopped ? stopImage : getImageByType(type);
 	}
 
 	public ImageIcon getStopDebugImage() {

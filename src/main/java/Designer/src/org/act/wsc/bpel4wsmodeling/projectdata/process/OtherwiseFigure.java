@@ -1,9 +1,19 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OtherWise;
+
 import java.awt.Rectangle;
 import java.util.List;
 
 public class OtherwiseFigure extends StructFigure {
+	/**
+	 * The figure of the branch, with a placeholder for its activity.
+	 */
+	public OtherwiseFigure(OtherWise otherWise) {
+		super(LABLE_OTHERWISE);
+		ss = otherWise;
+		addFigure(new NominalFigure(this));
+	}
 	public OtherwiseFigure(boolean vacancy) {
 		super();
 		if (true) {
@@ -25,11 +35,12 @@ public class OtherwiseFigure extends StructFigure {
 		}
 	}
 	public void removeFigure(Figure figure) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.removeFigure(figure);
 	}
 
 	public void translate(int dx, int dy) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.translate(dx, dy);
+		translateChilds(dx, dy);
 	}
 	protected Figure getSoleChildFigure() {
 		throw new Error("Unresolved compilation problem: \n");
@@ -39,30 +50,30 @@ public class OtherwiseFigure extends StructFigure {
 	}
 	
 	public int getStructHeight() {
-		throw new Error("Unresolved compilation problem: \n");
+		return super.getStructHeight();
 	}
 	public int getStructWidth() {
-		throw new Error("Unresolved compilation problem: \n");
+		return super.getStructWidth();
 	}
 	
 	public void setLayout() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.setLayout();
 	}
 	
 	@Override
 	public void heightRecalculate() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.heightRecalculate();
 	}
 	
 	@Override
 	public void widthRecalculate() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.widthRecalculate();
 	}
 	public List getFirstChilds() {
 		throw new Error("Unresolved compilation problem: \n");
 	}
 	public void addFigure(Figure figure) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.addFigure(figure);
 	}
 
 }

@@ -1,5 +1,8 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Pick;
+
 import java.awt.Rectangle;
 import java.util.List;
 
@@ -7,6 +10,17 @@ public class PickFigure extends StructFigure {
 	private List onAlarms;
 
 	private List onMessages;
+
+	/**
+	 * The figure of the pick, with one onMessage branch to begin with.
+	 */
+	public PickFigure(Pick pick) {
+		super(LABLE_PICK);
+		horizontal = true;
+		ss = pick;
+		addFigure(new OnMessageFigure(new OnMessage()));
+	}
+
 	protected PickFigure(boolean vacancy) {
 		super();
 		if (true) {
@@ -103,11 +117,15 @@ public class PickFigure extends StructFigure {
 	}
 
 	public void addFigure(Figure figure) {
-		throw new Error("Unresolved compilation problem: \n");
+		// the onMessage branches come before the onAlarm branches
+		int index = figures.size();
+		while (figure instanceof OnMessageFigure && index > 0 && figures.get(index - 1) instanceof OnAlarmFigure)
+			index--;
+		addFigure(index, figure);
 	}
 
 	public void removeFigure(Figure figure) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.removeFigure(figure);
 	}
 
 	private void addOnAlarm(OnAlarmFigure onAlarmFigure) {
@@ -141,7 +159,8 @@ public class PickFigure extends StructFigure {
 	}
 
 	public void translate(int dx, int dy) {
-		throw new Error("Unresolved compilation problem: \n");
+		super.translate(dx, dy);
+		translateChilds(dx, dy);
 	}
 	
 
@@ -154,25 +173,25 @@ public class PickFigure extends StructFigure {
 	 * @see Figure#getStructHeight()
 	 */
 	public int getStructHeight() {
-		throw new Error("Unresolved compilation problem: \n");
+		return super.getStructHeight();
 	}
 	
 	public int getStructWidth() {
-		throw new Error("Unresolved compilation problem: \n");
+		return super.getStructWidth();
 	}
 	
 	public void setLayout() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.setLayout();
 	}
 	
 	@Override
 	public void heightRecalculate() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.heightRecalculate();
 	}
 	
 	@Override
 	public void widthRecalculate() {
-		throw new Error("Unresolved compilation problem: \n");
+		super.widthRecalculate();
 	}
 
 	@Override

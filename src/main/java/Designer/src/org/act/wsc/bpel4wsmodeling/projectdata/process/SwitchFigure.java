@@ -53,7 +53,7 @@ public class SwitchFigure extends StructFigure
   }
 
   public int getOtherwiseCount() {
-    throw new Error("Unresolved compilation problem: \n");
+    return otherwise == null ? 0 : 1;
   }
 
   @Override
@@ -64,7 +64,8 @@ public class SwitchFigure extends StructFigure
   public void addCaseFigure(CaseFigure caseFigure)
   {
     cases.add(caseFigure);
-    super.addFigure(caseFigure);
+    // before the otherwise, which comes last
+    addFigure(cases.size() - 1, caseFigure);
   }
 
   private void removeCaseFigure(CaseFigure caseFigure) {
@@ -72,7 +73,8 @@ public class SwitchFigure extends StructFigure
   }
 
   public void addOtherwiseFigure(OtherwiseFigure otherwiseFigure) {
-    throw new Error("Unresolved compilation problems: \n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getServicesSet() is undefined for the type OtherwiseFigure\n\tThe method getServicesSet() is undefined for the type OtherwiseFigure\n\tThe method getServicesSet() is undefined for the type SwitchFigure\n\tThe method getBPELProcess() is undefined for the type GraphLayer\n");
+    otherwise = otherwiseFigure;
+    super.addFigure(otherwiseFigure);
   }
 
   private void removeOtherwiseFigure(OtherwiseFigure otherwiseFigure) {

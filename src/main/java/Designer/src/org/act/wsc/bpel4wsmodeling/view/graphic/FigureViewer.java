@@ -49,6 +49,8 @@ public class FigureViewer {
 		if (figure instanceof StructFigure) {
 			g.drawRect(r.x, r.y, r.width, r.height);
 			g.drawString(text, r.x + 4, r.y + 14);
+			if (figure.getImage() != null)
+				g.drawImage(figure.getImage().getImage(), r.x + r.width - 20, r.y + 4, null);
 		} else {
 			g.setColor(figure instanceof NominalFigure ? Color.lightGray : Color.black);
 			g.drawRoundRect(r.x, r.y, r.width, r.height, 10, 10);

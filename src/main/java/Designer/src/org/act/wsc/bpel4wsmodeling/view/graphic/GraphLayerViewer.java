@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.GraphLayer;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.IFigureLifeCircleListener;
@@ -14,6 +15,8 @@ import java.awt.Dimension;
 import java.awt.Graphics;
 import java.awt.Point;
 import java.awt.event.KeyEvent;
+import java.beans.PropertyChangeEvent;
+import java.beans.PropertyChangeListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -96,6 +99,15 @@ public class GraphLayerViewer extends LayerViewer implements IFigureLifeCircleLi
     figureLayoutUpdated();
     setController();
     registerKeyboardAction(new DelFigureAction(), KeyStroke.getKeyStroke(KeyEvent.VK_DELETE, 0), WHEN_IN_FOCUSED_WINDOW);
+    // the figures show where the debugged run stopped and their breakpoints
+    DebugOp.getInstance().addPropertyChangeListener(new PropertyChangeListener() {
+      public void propertyChange(PropertyChangeEvent e) {
+        Iterator it = figureToViewer.keySet().iterator();
+        while (it.hasNext())
+          ((Figure) it.next()).showDebugState(e.getNewValue());
+        figureDebugStateUpdated();
+      }
+    });
   }
   
   /**

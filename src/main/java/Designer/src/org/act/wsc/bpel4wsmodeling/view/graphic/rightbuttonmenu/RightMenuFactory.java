@@ -30,6 +30,10 @@ public class RightMenuFactory {
 			return new AssignRightMenu(figure);
 		case Figure.LABLE_FLOW:
 			return new FlowRightMenu(figure);
+		case Figure.LABLE_PICK:
+			return new PickRightMenu(figure);
+		case Figure.LABLE_SCOPE:
+			return new ScopeRightMenu(figure);
 		default:
 			return new CommonRightMenu(figure);
 		}
