@@ -4,6 +4,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.ResourceManager;
 import Designer.src.org.act.wsc.bpel4wsmodeling.resource.StandardImageIcon;
 
+import java.awt.GridLayout;
 import java.util.ResourceBundle;
 
 import javax.swing.ButtonGroup;
@@ -40,6 +41,8 @@ public class GraphicToolBar extends AGraphicToolBar {
 	}
 
 	private void jbInit() {
+		// three rows, so that every kind, pick and scope too, fits the editor's width
+		setLayout(new GridLayout(3, 0));
 		ButtonGroup group = new ButtonGroup();
 		for (int i = 0; i < ICONS.length; i++) {
 			MyToggledButton button = new MyToggledButton(this, TYPES[i], ICONS[i].substring("graphic.".length()),
