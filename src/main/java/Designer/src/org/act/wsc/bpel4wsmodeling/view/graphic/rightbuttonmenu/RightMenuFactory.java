@@ -39,6 +39,10 @@ public class RightMenuFactory {
 			return new ReceiveRightMenu(figure);
 		case Figure.LABLE_REPLY:
 			return new ReplyRightMenu(figure);
+		case Figure.LABLE_PICK:
+			return new PickRightMenu(figure);
+		case Figure.LABLE_SCOPE:
+			return new ScopeRightMenu(figure);
 		default:
 			return new CommonRightMenu(figure);
 		}
