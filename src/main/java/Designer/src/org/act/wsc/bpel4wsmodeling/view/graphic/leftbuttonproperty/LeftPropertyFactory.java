@@ -58,6 +58,12 @@ public class LeftPropertyFactory {
         case Figure.LABLE_FLOW:
             property = new FlowProperty();
             break;
+        case Figure.LABLE_SCOPE:
+            property = new ScopeProperty();
+            break;
+        case Figure.LABLE_ONMESSAGE:
+            property = new OnMessageProperty();
+            break;
         default:
             return null;
         }
