@@ -3,7 +3,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
 
 /**
- * The event handlers of a process or scope: its onMessages and onAlarms. The delete methods throw.
+ * The event handlers of a process or scope: its onMessages and onAlarms.
  */
 public class EventHandlers extends Metaset {
 	
@@ -22,8 +22,7 @@ public class EventHandlers extends Metaset {
 	}
 	
 	public void deleteOnMessage(OnMessage onMessage) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tThe method remove(OnMessage) is undefined for the type EventHandlers\n");
+		remove(onMessage);
 	}
 	
 	public void addOnAlarm(OnAlarm onAlarm) {
@@ -32,8 +31,7 @@ public class EventHandlers extends Metaset {
 	}
 	
 	public void deleteOnAlarm(OnAlarm onAlarm) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tThe method remove(OnAlarm) is undefined for the type EventHandlers\n");
+		remove(onAlarm);
 	}
 	
 }

@@ -19,7 +19,7 @@ public class FaultHandlers extends Metaset {
 	}
 	
 	/**
-	 * The delete methods below still throw.
+	 * A catch goes before the catchAll; there is at most one catchAll.
 	 */
 	public void addCatch(Catch catchLabel) {
 		// the catchAll stays after the catches
@@ -28,8 +28,7 @@ public class FaultHandlers extends Metaset {
 	}
 	
 	public void deleteCatch(Catch catchLabel) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tThe method remove(Catch) is undefined for the type FaultHandlers\n");	
+		remove(catchLabel);
 	}
 	
 	public void addCatchAll(CatchAll catchAll) {
@@ -40,8 +39,7 @@ public class FaultHandlers extends Metaset {
 	}
 	
 	public void deleteCatchAll(CatchAll catchAll) {
-		throw new Error("Unresolved compilation problem: \n" +
-				"\tThe method remove(CatchAll) is undefined for the type FaultHandlers\n");	
+		remove(catchAll);
 	}
 
 }

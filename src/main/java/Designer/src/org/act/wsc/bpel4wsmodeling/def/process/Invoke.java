@@ -122,13 +122,16 @@ public class Invoke extends Activity {
 	}
 	
 	/**
-	 * All catch, catch-all and compensation-handler methods below ignore their argument and always
-	 * throw Error. Callers get no return value and no change to state.
+	 * The children keep the BPEL4WS order: correlations, catches, catchAll, compensationHandler.
 	 */
+	public void add(Object o) {
+		super.add(o);
+		ProcessSet.sort(getChilds());
+	}
+	
 	public void addCatch(Catch catchLabel) {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method add(Catch) is undefined for the type Invoke\n" +
-				"\tThe method setFather(Invoke) is undefined for the type Catch\n");						
+		add(catchLabel);
+		catchLabel.setFather(this);
 	}
 
 	public void deleteCatch(Catch catchLabel) {
@@ -136,11 +139,15 @@ public class Invoke extends Activity {
 				"\tThe method remove(Catch) is undefined for the type Invoke\n");						
 	}
 	
+	/**
+	 * There is at most one catchAll and one compensationHandler; a second one is ignored. The
+	 * delete methods still throw.
+	 */
 	public void addcatchAll(CatchAll catchAll) {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method filter(String) is undefined for the type Invoke\n" +
-				"\tThe method add(CatchAll) is undefined for the type Invoke\n" +
-				"\tThe method setFather(Invoke) is undefined for the type CatchAll\n");						
+		if (filter("th//catchAll") == null) {
+			add(catchAll);
+			catchAll.setFather(this);
+		}
 	}
 	
 	public void deleteCatchAll(CatchAll catchAll) {
@@ -148,17 +155,17 @@ public class Invoke extends Activity {
 				"\tThe method remove(CatchAll) is undefined for the type Invoke\n");						
 	}
 	
+	public void addCompensationHandler(CompensationHandler compensationHandler) {
+		if (filter("th//compensationHandler") == null) {
+			add(compensationHandler);
+			compensationHandler.setFather(this);
+		}
+	}
+	
 	/**
 	 * A catch of Exception will not intercept the Error thrown here, because Error sits beside
 	 * Exception under Throwable.
 	 */
-	public void addCompensationHandler(CompensationHandler compensationHandler) {
-		throw new Error("Unresolved compilation problems: \n" +
-				"\tThe method filter(String) is undefined for the type Invoke\n" +
-				"\tThe method add(CompensationHandler) is undefined for the type Invoke\n" +
-				"\tThe method setFather(Invoke) is undefined for the type CompensationHandler\n");							
-	}
-	
 	public void deleteCompensationHandler(CompensationHandler compensationHandler) {
 		throw new Error("Unresolved compilation problem: \n" +
 				"\tThe method remove(CompensationHandler) is undefined for the type Invoke\n");							

@@ -1,9 +1,21 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
- * The constructor always throws, so no Partner instance exists for the methods below to run on.
+ * A partner: a name and the partner links it takes part in. The no-argument constructor and the
+ * name accessors always throw; Partner(String) makes a working partner.
  */
-public class Partner {
+public class Partner extends Metaset {
+private Attribute name;
+
+public Partner(String name) {
+	super("partner");
+	this.name = new Attribute("name", name);
+	add(this.name);
+}
+
 public Partner() {
 	// Throws java.lang.Error, which a catch (Exception e) block does not intercept.
 	throw new Error("Unresolved compilation problems: \n" + 
@@ -29,13 +41,11 @@ public Partner() {
 }
 
 /**
- * Always throws Error. partnerLink is never read, so null is not treated specially.
+ * The link is written as a reference: a partner link given only its name.
  */
 public void addPartnerLink(PartnerLink partnerLink) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method add(PartnerLink) is undefined for the type Partner\n" + 
-			"	The method setFather(Partner) is undefined for the type PartnerLink\n" + 
-			"");
+	add(partnerLink);
+	partnerLink.setFather(this);
 }
 
 /**

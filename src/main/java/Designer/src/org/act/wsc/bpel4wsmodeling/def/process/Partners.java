@@ -1,9 +1,17 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.common.Metaset;
+
 /**
- * The constructor always throws, so no Partners instance exists.
+ * The partners element of a process. The no-argument constructor always throws; Partners(Partner)
+ * makes the container with its first partner.
  */
-public class Partners {
+public class Partners extends Metaset {
+public Partners(Partner partner) {
+	super("partners");
+	addPartner(partner);
+}
+
 public Partners() {
 	throw new Error("Unresolved compilation problems: \n" + 
 			"	The declared package does not match the expected package Designer.src.org.act.wsc.bpel4wsmodeling.def.process\n" + 
@@ -18,14 +26,9 @@ public Partners() {
 			"");
 }
 
-/**
- * Always throws Error. partner is never read, so null is not treated specially.
- */
 public void addPartner(Partner partner) {
-	throw new Error("Unresolved compilation problems: \n" + 
-			"	The method add(Partner) is undefined for the type Partners\n" + 
-			"	The method setFather(Partners) is undefined for the type Partner\n" + 
-			"");
+	add(partner);
+	partner.setFather(this);
 }
 
 /**

@@ -70,17 +70,26 @@ public class ProcessSet extends Metaset
 		if (filter("th//" + c.getName()) == null) {
 			add(c);
 			c.setFather(this);
-			// the children keep the order BPEL4WS gives them, the activity last
-			Collections.sort(getChilds(), new Comparator() {
-				public int compare(Object a, Object b) {
-					return rank(a) - rank(b);
-				}
-			});
+			sort(getChilds());
 		}
 	}
 
-	private static final List ORDER = Arrays.asList(new String[] { "partners", "partnerLinks", "variables",
-			"correlationSets", "faultHandlers", "compensationHandler", "eventHandlers" });
+	/**
+	 * The children keep the order BPEL4WS gives them (here, in a scope and in an invoke), the
+	 * activity last.
+	 */
+	static void sort(List childs)
+	{
+		Collections.sort(childs, new Comparator() {
+			public int compare(Object a, Object b) {
+				return rank(a) - rank(b);
+			}
+		});
+	}
+
+	private static final List ORDER = Arrays.asList(new String[] { "target", "source", "partnerLinks", "partners",
+			"variables", "correlationSets", "correlations", "catch", "catchAll", "faultHandlers",
+			"compensationHandler", "eventHandlers" });
 
 	private static int rank(Object child)
 	{
@@ -88,8 +97,20 @@ public class ProcessSet extends Metaset
 		return i < 0 ? ORDER.size() : i;
 	}
 
-	public void addPartners(Partners p) { if (filter("th//partners") == null) add(p); }
+	public void addPartners(Partners p) { addOnce(p); }
 	public void deletesPartners() { remove(filter("th//partners")); }
+	public Partners getPartners() { return (Partners) filter("th//partners"); }
+
+	/**
+	 * The partners container is created with the first partner.
+	 */
+	public void addPartner(Partner p)
+	{
+		if (getPartners() == null)
+			addOnce(new Partners(p));
+		else
+			getPartners().addPartner(p);
+	}
 	public void addPartnerLinks(PartnerLinks p) { addOnce(p); }
 	public void deletePartnerLinks() { remove(filter("th//partnerLinks")); }
 	public PartnerLinks getPartnerLinks() { return (PartnerLinks) filter("th//partnerLinks"); }

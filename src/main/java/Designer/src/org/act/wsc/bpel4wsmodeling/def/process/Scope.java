@@ -26,6 +26,14 @@ public class Scope extends Activity
 		this.add(this.variableAccessSerializable);
 	}
 	
+	/**
+	 * The children keep the BPEL4WS order: the containers before the activity.
+	 */
+	public void add(Object o){
+		super.add(o);
+		ProcessSet.sort(getChilds());
+	}
+	
 // add Attribute: variableAccessSerializable
 	public void setAtVariableAccessSerializableValue(String s){
 		this.variableAccessSerializable.setValue(s);
