@@ -188,6 +188,69 @@ public class BPELProcessTest {
 				new File(dir.getRoot(), "Wsdlname.txt").toPath()), "UTF-8"));
 	}
 
+	static String tags(Element parent) {
+		String s = "";
+		for (org.w3c.dom.Node c = parent.getFirstChild(); c != null; c = c.getNextSibling())
+			if (c instanceof Element)
+				s += c.getLocalName() + " ";
+		return s.trim();
+	}
+
+	@Test
+	public void writesPartnersHandlersAndChildOrder() throws Exception {
+		GetActiveProjectDir.setdir(dir.getRoot().getPath() + File.separator);
+		BPELProcess p = new BPELProcess();
+		p.setAtNameValue("Buy");
+		Scope scope = new Scope();
+		p.addActivity(scope);
+		Invoke i = new Invoke();
+		scope.addActivity(i);
+		scope.addVariables(new Variables());
+		scope.addFaultHandlers(new FaultHandlers());
+		i.addCompensationHandler(new CompensationHandler());
+		i.addcatchAll(new CatchAll());
+		i.addcatchAll(new CatchAll());
+		Catch c = new Catch();
+		c.setAtFaultNameValue("lns:late");
+		i.addCatch(c);
+		Partner shipper = new Partner("shipper");
+		PartnerLink link = new PartnerLink();
+		link.setAtNameValue("ship");
+		shipper.addPartnerLink(link);
+		p.addPartner(shipper);
+		p.addPartner(new Partner("bank"));
+		PartnerLink client = new PartnerLink();
+		client.setAtNameValue("client");
+		p.addPartnerLink(client);
+		FaultHandlers fh = new FaultHandlers();
+		Catch gone = new Catch();
+		fh.addCatch(gone);
+		fh.addCatchAll(new CatchAll());
+		fh.deleteCatch(gone);
+		p.addFaultHandlers(fh);
+		EventHandlers eh = new EventHandlers();
+		OnMessage om = new OnMessage();
+		eh.addOnMessage(om);
+		eh.addOnAlarm(new OnAlarm());
+		eh.deleteOnMessage(om);
+		p.addEventHandlers(eh);
+		p.write();
+		DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+		dbf.setNamespaceAware(true);
+		Element root = dbf.newDocumentBuilder().parse(new File(dir.getRoot(), "Buy.Process.bpel")).getDocumentElement();
+		assertEquals("partnerLinks partners faultHandlers eventHandlers scope", tags(root));
+		Element partners = child(root, "partners");
+		assertEquals("partner partner", tags(partners));
+		assertEquals("ship", child(child(partners, "partner"), "partnerLink").getAttribute("name"));
+		assertEquals("catchAll", tags(child(root, "faultHandlers")));
+		assertEquals("onAlarm", tags(child(root, "eventHandlers")));
+		Element sc = child(root, "scope");
+		assertEquals("variables faultHandlers invoke", tags(sc));
+		Element inv = child(sc, "invoke");
+		assertEquals("catch catchAll compensationHandler", tags(inv));
+		assertEquals("lns:late", child(inv, "catch").getAttribute("faultName"));
+	}
+
 	@Test
 	public void processSurvivesSerialization() throws Exception {
 		BPELProcess p = build();
