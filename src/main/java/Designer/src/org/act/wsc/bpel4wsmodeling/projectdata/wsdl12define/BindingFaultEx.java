@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -38,15 +39,15 @@ public class BindingFaultEx extends WSDLLabel implements IDerivedLabel{
 
 
 	public BindingFaultEx(){
-		
+		extensibilityElements = new ArrayList();
 	}
 
 
 	public boolean addChild(WSDLLabel childLabel){
-		// Only an ExtensibilityElementEx is accepted, and the link lives on the child as a
-		// back-reference, not in extensibilityElements.
+		// Only an ExtensibilityElementEx is accepted, with a back-reference to this fault.
 		if(childLabel instanceof ExtensibilityElementEx){
 			((ExtensibilityElementEx) childLabel).setBindingFaultEx(this);
+			extensibilityElements.add(childLabel);
 			return true;
 		}
 		else
@@ -74,7 +75,7 @@ public class BindingFaultEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public List getExtensibilityElements() {
-		return null;
+		return extensibilityElements;
 	}
 
 	public void setDocumentationElement(Element arg0) {
@@ -84,13 +85,15 @@ public class BindingFaultEx extends WSDLLabel implements IDerivedLabel{
 
 	@Override
 	public String getName() {
-		return null;
+		return name;
 	}
 	
 	public void setName(String name) {
+		this.name = name;
 	}
 
 	public void reName(String newName){
+		setName(newName);
 	}
 	
 	public BindingOperationEx getBindingOperationEx() {

@@ -1,6 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -45,6 +46,7 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	
 	public BindingOperationEx(){
 		extensibilityElements = new ArrayList();
+		bindingFaults = new LinkedHashMap();
 	}
 
 	public OperationEx getOperationEx() {
@@ -84,9 +86,12 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 			extensibilityElements.add(childLabel);
 			return true;
 		}
+		else if(childLabel instanceof BindingFaultEx){
+			bindingFaults.put(childLabel.getName(), childLabel);
+			return true;
+		}
 		else{
-			// Every other label, including BindingFaultEx, is rejected with false and nothing
-			// changes.
+			// Every other label is rejected with false and nothing changes.
 			return false;
 		}
 	}
@@ -110,6 +115,10 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 			((ExtensibilityElementEx) childLabel).setBindingOperationEx(null);
 			return true;
 		}
+		else if(childLabel instanceof BindingFaultEx){
+			bindingFaults.remove(childLabel.getName());
+			return true;
+		}
 		else{
 			return false;
 		}
@@ -119,7 +128,7 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	//**** wsdl specification start *****/
 
 	public Map getBindingFaults() {
-		return null;
+		return bindingFaults;
 	}
 
 	public Element getDocumentationElement() {

@@ -440,27 +440,27 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 		  public HTTPAddress createHTTPAddress()
 		  {
-		    return null;
+		    return (HTTPAddress) own(new HTTPAddress());
 		  }
 
 		  public HTTPBinding createHTTPBinding()
 		  {
-		    return null;
+		    return (HTTPBinding) own(new HTTPBinding());
 		  }
 
 		  public HTTPOperation createHTTPOperation()
 		  {
-		    return null;
+		    return (HTTPOperation) own(new HTTPOperation());
 		  }
 
 		  public HTTPUrlEncoded createHTTPUrlEncoded()
 		  {
-		    return null;
+		    return (HTTPUrlEncoded) own(new HTTPUrlEncoded());
 		  }
 
 		  public HTTPUrlReplacement createHTTPUrlReplacement()
 		  {
-		    return null;
+		    return (HTTPUrlReplacement) own(new HTTPUrlReplacement());
 		  }
 
 		  public MIMEContent createMIMEContent()

@@ -1,8 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
 /**
- * Extension holding only the location attribute. getName always returns null, so this label has no
- * name of its own.
+ * Extension holding only the location attribute. It is named "http_address" in the tree.
  */
 public class HTTPAddress extends ExtensibilityElementEx
 {
@@ -22,7 +21,16 @@ public class HTTPAddress extends ExtensibilityElementEx
 	 */
 	@Override
 	public String getName() {
-		return null;
+		return "http_address";
+	}
+
+	/**
+	 * The wsdl4j http:address the writer puts in the file.
+	 */
+	public javax.wsdl.extensions.ExtensibilityElement getExtensionElement() {
+		com.ibm.wsdl.extensions.http.HTTPAddressImpl e = new com.ibm.wsdl.extensions.http.HTTPAddressImpl();
+		e.setLocationURI(location);
+		return e;
 	}
 	
     public String getLocation(){

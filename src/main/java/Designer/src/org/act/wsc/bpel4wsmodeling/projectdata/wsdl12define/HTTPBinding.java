@@ -1,8 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
 /**
- * Extension holding only the verb attribute. getName always returns null, so this label has no
- * name of its own.
+ * Extension holding only the verb attribute. It is named "http_binding" in the tree.
  */
 public class HTTPBinding extends ExtensibilityElementEx
 {
@@ -22,7 +21,16 @@ public class HTTPBinding extends ExtensibilityElementEx
 	 */
 	@Override
 	public String getName() {
-		return null;
+		return "http_binding";
+	}
+
+	/**
+	 * The wsdl4j http:binding the writer puts in the file.
+	 */
+	public javax.wsdl.extensions.ExtensibilityElement getExtensionElement() {
+		com.ibm.wsdl.extensions.http.HTTPBindingImpl e = new com.ibm.wsdl.extensions.http.HTTPBindingImpl();
+		e.setVerb(verb);
+		return e;
 	}
 
     public String getVerb(){ 

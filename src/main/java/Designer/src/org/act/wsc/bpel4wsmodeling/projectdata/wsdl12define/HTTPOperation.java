@@ -1,8 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
 /**
- * Extension holding only the location attribute. getName always returns null, so this label has no
- * name of its own.
+ * Extension holding only the location attribute. It is named "http_operation" in the tree.
  */
 public class HTTPOperation extends ExtensibilityElementEx
 {
@@ -22,7 +21,16 @@ public class HTTPOperation extends ExtensibilityElementEx
 	 */
 	@Override
 	public String getName() {
-		return null;
+		return "http_operation";
+	}
+
+	/**
+	 * The wsdl4j http:operation the writer puts in the file.
+	 */
+	public javax.wsdl.extensions.ExtensibilityElement getExtensionElement() {
+		com.ibm.wsdl.extensions.http.HTTPOperationImpl e = new com.ibm.wsdl.extensions.http.HTTPOperationImpl();
+		e.setLocationURI(location);
+		return e;
 	}
 	
     public String getLocation(){ 

@@ -1,7 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
 /**
- * Marker extension with no attributes. getName always returns null.
+ * Marker extension with no attributes, named "http_urlEncoded" in the tree.
  */
 public class  HTTPUrlEncoded extends ExtensibilityElementEx
 {
@@ -18,6 +18,13 @@ public class  HTTPUrlEncoded extends ExtensibilityElementEx
 	 */
 	@Override
 	public String getName() {
-		return null;
+		return "http_urlEncoded";
+	}
+
+	/**
+	 * The wsdl4j http:urlEncoded the writer puts in the file.
+	 */
+	public javax.wsdl.extensions.ExtensibilityElement getExtensionElement() {
+		return new com.ibm.wsdl.extensions.http.HTTPUrlEncodedImpl();
 	}
 }

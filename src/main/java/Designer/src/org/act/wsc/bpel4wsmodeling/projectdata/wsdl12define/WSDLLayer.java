@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.wsdl.Binding;
+import javax.wsdl.BindingFault;
 import javax.wsdl.BindingInput;
 import javax.wsdl.BindingOperation;
 import javax.wsdl.BindingOutput;
@@ -44,6 +45,8 @@ public class WSDLLayer extends Layer {
 	public static final String NS_WSDL = "http://schemas.xmlsoap.org/wsdl/";
 
 	public static final String NS_SOAP = "http://schemas.xmlsoap.org/wsdl/soap/";
+
+		public static final String NS_HTTP = "http://schemas.xmlsoap.org/wsdl/http/";
 
 	public static final String NS_XSD = "http://www.w3.org/2001/XMLSchema";
 
@@ -170,6 +173,13 @@ public class WSDLLayer extends Layer {
 					readExtensions(box2, bo.getBindingOutput().getExtensibilityElements());
 					box.addChild(box2);
 				}
+				for (Iterator f = bo.getBindingFaults().values().iterator(); f.hasNext();) {
+					BindingFault bf = (BindingFault) f.next();
+					BindingFaultEx bfx = (BindingFaultEx) dx.own(new BindingFaultEx());
+					bfx.setName(bf.getName());
+					readExtensions(bfx, bf.getExtensibilityElements());
+					box.addChild(bfx);
+				}
 				bx.addChild(box);
 			}
 			dx.addChild(bx);
@@ -196,7 +206,8 @@ public class WSDLLayer extends Layer {
 	}
 
 	/**
-	 * The SOAP extensions become labels of the parent. Other extensions are left out.
+	 * The SOAP and HTTP extensions become labels of the parent; an http:binding makes the
+	 * definition's binding type HTTP. Other extensions are left out.
 	 */
 	private void readExtensions(IDerivedLabel parent, List extensions) {
 		for (Iterator it = extensions.iterator(); it.hasNext();) {
@@ -225,6 +236,29 @@ public class WSDLLayer extends Layer {
 				SOAPAddress l = definition.createSOAPAddress();
 				l.setLocation(((javax.wsdl.extensions.soap.SOAPAddress) e).getLocationURI());
 				parent.addChild(l);
+			} else if (e instanceof javax.wsdl.extensions.soap.SOAPFault) {
+				javax.wsdl.extensions.soap.SOAPFault w = (javax.wsdl.extensions.soap.SOAPFault) e;
+				SOAPFault l = definition.createSOAPFault();
+				l.setName(w.getName());
+				l.setUse(w.getUse());
+				parent.addChild(l);
+			} else if (e instanceof javax.wsdl.extensions.http.HTTPBinding) {
+				HTTPBinding l = definition.createHTTPBinding();
+				l.setVerb(((javax.wsdl.extensions.http.HTTPBinding) e).getVerb());
+				definition.setBindingType(DefinitionEx.BINDING_TYPE_HTTP);
+				parent.addChild(l);
+			} else if (e instanceof javax.wsdl.extensions.http.HTTPOperation) {
+				HTTPOperation l = definition.createHTTPOperation();
+				l.setLocation(((javax.wsdl.extensions.http.HTTPOperation) e).getLocationURI());
+				parent.addChild(l);
+			} else if (e instanceof javax.wsdl.extensions.http.HTTPAddress) {
+				HTTPAddress l = definition.createHTTPAddress();
+				l.setLocation(((javax.wsdl.extensions.http.HTTPAddress) e).getLocationURI());
+				parent.addChild(l);
+			} else if (e instanceof javax.wsdl.extensions.http.HTTPUrlEncoded) {
+				parent.addChild(definition.createHTTPUrlEncoded());
+			} else if (e instanceof javax.wsdl.extensions.http.HTTPUrlReplacement) {
+				parent.addChild(definition.createHTTPUrlReplacement());
 			}
 		}
 	}
@@ -315,6 +349,7 @@ public class WSDLLayer extends Layer {
 		}
 		declare(d, "wsdl", NS_WSDL);
 		declare(d, "soap", NS_SOAP);
+		declare(d, "http", NS_HTTP);
 		declare(d, "xsd", NS_XSD);
 		if (dx.getTargetNamespace() != null)
 			declare(d, Constants.PREFIX_TNS, dx.getTargetNamespace());
@@ -408,6 +443,13 @@ public class WSDLLayer extends Layer {
 					writeExtensions(box.getBindingOutputEx().getExtensibilityElements(), bout.getExtensibilityElements());
 					bo.setBindingOutput(bout);
 				}
+				for (Iterator f = box.getBindingFaults().values().iterator(); f.hasNext();) {
+					BindingFaultEx bfx = (BindingFaultEx) f.next();
+					BindingFault bf = d.createBindingFault();
+					bf.setName(bfx.getName());
+					writeExtensions(bfx.getExtensibilityElements(), bf.getExtensibilityElements());
+					bo.addBindingFault(bf);
+				}
 				b.addBindingOperation(bo);
 			}
 			d.addBinding(b);
@@ -440,7 +482,7 @@ public class WSDLLayer extends Layer {
 	}
 
 	/**
-	 * Labels without a wsdl4j object (HTTP, MIME) are not written.
+	 * Labels without a wsdl4j object (MIME) are not written.
 	 */
 	private void writeExtensions(List labels, List target) {
 		for (Iterator it = labels.iterator(); it.hasNext();) {

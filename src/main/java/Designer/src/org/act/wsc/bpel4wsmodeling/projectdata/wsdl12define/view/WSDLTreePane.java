@@ -1,6 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingFaultEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingInputEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOutputEx;
@@ -170,7 +171,10 @@ public class WSDLTreePane extends LayerViewer {
                 list.add(op.getBindingInputEx());
             if (op.getBindingOutputEx() != null)
                 list.add(op.getBindingOutputEx());
-        } else if (label instanceof BindingInputEx)
+            list.addAll(op.getBindingFaults().values());
+        } else if (label instanceof BindingFaultEx)
+            list.addAll(((BindingFaultEx) label).getExtensibilityElements());
+        else if (label instanceof BindingInputEx)
             list.addAll(((BindingInputEx) label).getExtensibilityElements());
         else if (label instanceof BindingOutputEx)
             list.addAll(((BindingOutputEx) label).getExtensibilityElements());

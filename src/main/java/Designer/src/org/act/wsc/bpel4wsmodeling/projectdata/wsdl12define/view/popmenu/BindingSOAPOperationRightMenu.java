@@ -1,5 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingFaultEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingInputEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOutputEx;
@@ -48,12 +49,15 @@ public class BindingSOAPOperationRightMenu extends AbstractTreeRightMenu
         addInput.addActionListener(new BindingSOAPOperationRightMenu_addInput_actionAdapter(this));
         addOutput = new JMenuItem("Add Output");
         addOutput.addActionListener(new BindingSOAPOperationRightMenu_addOutput_actionAdapter(this));
+        addFault = new JMenuItem("Add Fault...");
+        addFault.addActionListener(new BindingSOAPOperationRightMenu_addFault_actionAdapter(this));
         addExtensibilityElement = new JMenu("Add Extensibility Element");
         addSOAPOperation = new JMenuItem("SOAP Operation");
         addSOAPOperation.addActionListener(new BindingSOAPOperationRightMenu_addSOAPOperation_actionAdapter(this));
         this.add(setName);
         this.add(addInput);
         this.add(addOutput);
+        this.add(addFault);
         this.add(addExtensibilityElement);
         addExtensibilityElement.add(addSOAPOperation);
 	}
@@ -79,6 +83,17 @@ public class BindingSOAPOperationRightMenu extends AbstractTreeRightMenu
         refresh();
     }
 
+    void addFault_actionPerformed(ActionEvent e)
+    {
+        String name = ask("Fault name", "");
+        if (name == null)
+            return;
+        BindingFaultEx fault = (BindingFaultEx) definition().own(new BindingFaultEx());
+        fault.setName(name);
+        ((BindingOperationEx) label()).addChild(fault);
+        refresh();
+    }
+
     void addSOAPOperation_actionPerformed(ActionEvent e)
     {
         ((BindingOperationEx) label()).addChild(definition().createSOAPOperation());
@@ -94,6 +109,17 @@ class BindingSOAPOperationRightMenu_addInput_actionAdapter implements ActionList
 
   public void actionPerformed(ActionEvent e) {
     adaptee.addInput_actionPerformed(e);
+  }
+}
+
+class BindingSOAPOperationRightMenu_addFault_actionAdapter implements ActionListener {
+  private BindingSOAPOperationRightMenu adaptee;
+  BindingSOAPOperationRightMenu_addFault_actionAdapter(BindingSOAPOperationRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addFault_actionPerformed(e);
   }
 }
 

@@ -207,6 +207,39 @@ public class TreeMenuTest {
         assertEquals("http://example.com/quote", ((SOAPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
     }
 
+    /** A binding operation of a new binding; SOAP or HTTP menus after the definition's binding type. */
+    WSDLLabel bindingOperation(String bindingType) {
+        pane = new WSDLTreePane();
+        pane.getDefinitions().setTargetNamespace(TNS);
+        pane.getDefinitions().setBindingType(bindingType);
+        ((BindingsRightMenu) menu("Bindings", new String[] {"QuoteBinding"})).addItem_actionPerformed(null);
+        WSDLLabel b = (WSDLLabel) pane.getDefinitions().getBindings().values().iterator().next();
+        AbstractTreeRightMenu m = menu(b, new String[] {"getQuote"});
+        if (m instanceof BindingSOAPRightMenu)
+            ((BindingSOAPRightMenu) m).addOperation_actionPerformed(null);
+        else
+            ((BindingSOAPRightMenu) m).addOperation_actionPerformed(null);
+        return (WSDLLabel) WSDLTreePane.childrenOf(b).get(0);
+    }
+
+    @Test
+    public void bindingFaultWithSoapFaultThroughMenus() throws Exception {
+        WSDLLabel bop = bindingOperation("soap");
+        ((BindingSOAPOperationRightMenu) menu(bop, new String[] {"Unknown"})).addFault_actionPerformed(null);
+        WSDLLabel fault = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(0);
+        ((BindingSOAPFaultRightMenu) menu(fault, new String[0])).addSOAPFault_actionPerformed(null);
+        WSDLLabel soapFault = (WSDLLabel) WSDLTreePane.childrenOf(fault).get(0);
+        ((SOAPFaultRightMenu) menu(soapFault, new String[] {"Unknown"})).setName_actionPerformed(null);
+        ((SOAPFaultRightMenu) menu(soapFault, new String[] {"literal"})).setUse_actionPerformed(null);
+
+        BindingOperation bo = (BindingOperation) saveAndRead().getBinding(new QName(TNS, "QuoteBinding"))
+                .getBindingOperations().get(0);
+        javax.wsdl.extensions.soap.SOAPFault f = (javax.wsdl.extensions.soap.SOAPFault) bo
+                .getBindingFault("Unknown").getExtensibilityElements().get(0);
+        assertEquals("Unknown", f.getName());
+        assertEquals("literal", f.getUse());
+    }
+
     @Test
     public void schemaElementOfComplexTypeAndEmptyNameRefused() throws Exception {
         pane = new WSDLTreePane();
