@@ -25,6 +25,10 @@ import javax.wsdl.Message;
 import javax.wsdl.Operation;
 import javax.wsdl.Port;
 import javax.wsdl.PortType;
+import javax.wsdl.extensions.http.HTTPAddress;
+import javax.wsdl.extensions.http.HTTPBinding;
+import javax.wsdl.extensions.http.HTTPOperation;
+import javax.wsdl.extensions.http.HTTPUrlEncoded;
 import javax.wsdl.extensions.schema.Schema;
 import javax.wsdl.extensions.soap.SOAPAddress;
 import javax.wsdl.extensions.soap.SOAPBody;
@@ -141,8 +145,10 @@ public class TreeMenuTest {
         return MenuFactory.getMenu(node);
     }
 
+    File out;
+
     Definition saveAndRead() throws Exception {
-        File out = File.createTempFile("menus", ".wsdl");
+        out = File.createTempFile("menus", ".wsdl");
         out.deleteOnExit();
         pane.save(out.getPath());
         return WSDLFactory.newInstance().newWSDLReader().readWSDL(out.getPath());
@@ -218,8 +224,40 @@ public class TreeMenuTest {
         if (m instanceof BindingSOAPRightMenu)
             ((BindingSOAPRightMenu) m).addOperation_actionPerformed(null);
         else
-            ((BindingSOAPRightMenu) m).addOperation_actionPerformed(null);
+            ((BindingHTTPRightMenu) m).addOperation_actionPerformed(null);
         return (WSDLLabel) WSDLTreePane.childrenOf(b).get(0);
+    }
+
+    @Test
+    public void httpBindingOperationAndAddressThroughMenus() throws Exception {
+        WSDLLabel bop = bindingOperation("http");
+        WSDLLabel b = (WSDLLabel) pane.getDefinitions().getBindings().values().iterator().next();
+        ((BindingHTTPRightMenu) menu(b, new String[0])).addHTTPBinding_actionPerformed(null);
+        ((HTTPBindingRightMenu) menu(WSDLTreePane.childrenOf(b).get(0), new String[] {"GET"})).setVerb_actionPerformed(null);
+        ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addHTTPOperation_actionPerformed(null);
+        ((HTTPOperationRightMenu) menu(WSDLTreePane.childrenOf(bop).get(0), new String[] {"/quote"})).setLocation_actionPerformed(null);
+        ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addInput_actionPerformed(null);
+        WSDLLabel bin = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(1);
+        ((BindingHTTPInputRightMenu) menu(bin, new String[0])).addHTTPUrlEncoded_actionPerformed(null);
+        ((ServicesRightMenu) menu("Services", new String[] {"QuoteService"})).addItem_actionPerformed(null);
+        WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
+        ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
+        WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(s).get(0);
+        ((PortRightMenu2) menu(port, new String[0])).addHTTPAddress_actionPerformed(null);
+        ((HTTPAddressRightMenu) menu(WSDLTreePane.childrenOf(port).get(0),
+                new String[] {"http://example.com"})).setLocation_actionPerformed(null);
+
+        Definition d = saveAndRead();
+        Binding bd = d.getBinding(new QName(TNS, "QuoteBinding"));
+        assertEquals("GET", ((HTTPBinding) bd.getExtensibilityElements().get(0)).getVerb());
+        BindingOperation bo = (BindingOperation) bd.getBindingOperations().get(0);
+        assertEquals("/quote", ((HTTPOperation) bo.getExtensibilityElements().get(0)).getLocationURI());
+        assertTrue(bo.getBindingInput().getExtensibilityElements().get(0) instanceof HTTPUrlEncoded);
+        Port p = d.getService(new QName(TNS, "QuoteService")).getPort("QuotePort");
+        assertEquals("http://example.com", ((HTTPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
+        // Reopened, the definition is an HTTP one again, so the binding gets the HTTP menu.
+        pane = new WSDLTreePane(out.getPath());
+        assertTrue(menu(pane.getDefinitions().getBindings().values().iterator().next(), new String[0]) instanceof BindingHTTPRightMenu);
     }
 
     @Test
