@@ -5,9 +5,15 @@ import static org.junit.Assert.assertEquals;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 
+import java.io.File;
+
 import javax.swing.JTree;
 import javax.swing.table.TableModel;
 import javax.swing.tree.TreePath;
+import javax.wsdl.Port;
+import javax.wsdl.Service;
+import javax.wsdl.extensions.soap.SOAPAddress;
+import javax.wsdl.factory.WSDLFactory;
 
 import org.junit.Test;
 
@@ -44,5 +50,21 @@ public class PropertyTableTest {
         assertEquals("Location", m.getValueAt(0, 0));
         assertEquals(((Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SOAPAddress) address)
                 .getLocation(), m.getValueAt(0, 1));
+    }
+
+    @Test
+    public void editedSettingReachesTheSavedFile() throws Exception {
+        WSDLTreePane pane = new WSDLTreePane(WSDLTreePaneTest.stock());
+        WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(
+                (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next()).get(0);
+        doubleClick(pane.getWSDLTree(), (WSDLLabel) WSDLTreePane.childrenOf(port).get(0), pane);
+        WSDLPropertyTable.getInstance().setValueAt("http://example.com/moved", 0, 1);
+
+        File out = File.createTempFile("edited", ".wsdl");
+        out.deleteOnExit();
+        pane.save(out.getPath());
+        Port p = (Port) ((Service) WSDLFactory.newInstance().newWSDLReader().readWSDL(out.getPath())
+                .getServices().values().iterator().next()).getPorts().values().iterator().next();
+        assertEquals("http://example.com/moved", ((SOAPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
     }
 }

@@ -78,6 +78,30 @@ public class WSDLPropertyTable extends JTable {
                 return true;
         }
         
+        // the label whose rows this model holds
+        WSDLLabel shown = label;
+
+        /**
+         * An edited setting goes to the label's setter named after the row, e.g. "Location" to
+         * setLocation(String), and the tree shows the change. A row without such a setter (lists,
+         * names the parent keys by) keeps the new text in the table only.
+         */
+        public void setValueAt(Object value, int row, int column)
+        {
+            super.setValueAt(value, row, column);
+            try
+            {
+                shown.getClass().getMethod("set" + ((String) getValueAt(row, 0)).replaceAll(" ", ""),
+                    new Class[] {String.class}).invoke(shown, new Object[] {value});
+            }
+            catch (Exception e)
+            {
+                return;
+            }
+            if (shownNode != null)
+                shownNode.getTreePane().refresh();
+        }
+        
         
     }//end of class MyTableModel
     
