@@ -465,7 +465,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 		  public MIMEContent createMIMEContent()
 		  {
-		    return null;
+		    return (MIMEContent) own(new MIMEContent());
 		  }
 
 		  public MIMEMultipartRelated createMIMEMultipartRelated()
@@ -480,7 +480,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 		  public MIMEXml createMIMEXml()
 		  {
-		    return null;
+		    return (MIMEXml) own(new MIMEXml());
 		  }
 
 		  @Override

@@ -19,8 +19,17 @@ public class MIMEContent extends ExtensibilityElementEx {
 
 	@Override
 	public String getName() {
-		// TODO Auto-generated method stub
-		return null;
+		return "mime_content";
+	}
+
+	/**
+	 * The wsdl4j mime:content the writer puts in the file.
+	 */
+	public javax.wsdl.extensions.ExtensibilityElement getExtensionElement() {
+		com.ibm.wsdl.extensions.mime.MIMEContentImpl e = new com.ibm.wsdl.extensions.mime.MIMEContentImpl();
+		e.setType(type);
+		e.setPart(part);
+		return e;
 	}
 
 	/**
@@ -29,8 +38,7 @@ public class MIMEContent extends ExtensibilityElementEx {
 	 * @return Value of part.
 	 */
 	public String getPart() {
-		// TODO Auto-generated method stub
-		return null;
+		return part;
 	}
 
 	/**
@@ -39,8 +47,7 @@ public class MIMEContent extends ExtensibilityElementEx {
 	 * @param part Value to assign to part.
 	 */
 	public void setPart(String part) {
-		// TODO Auto-generated method stub
-
+		this.part = part;
 	}
 
 	/**
@@ -49,8 +56,7 @@ public class MIMEContent extends ExtensibilityElementEx {
 	 * @return Value of type.
 	 */
 	public String getType() {
-		// TODO Auto-generated method stub
-		return null;
+		return type;
 	}
 
 	/**
@@ -59,7 +65,6 @@ public class MIMEContent extends ExtensibilityElementEx {
 	 * @param type Value to assign to type.
 	 */
 	public void setType(String type) {
-		// TODO Auto-generated method stub
-
+		this.type = type;
 	}
 }

@@ -12,17 +12,23 @@ public class MIMEXml extends ExtensibilityElementEx {
 
 	@Override
 	public String getName() {
-		// TODO Auto-generated method stub
-		return null;
+		return "mime_mimeXml";
+	}
+
+	/**
+	 * The wsdl4j mime:mimeXml the writer puts in the file.
+	 */
+	public javax.wsdl.extensions.ExtensibilityElement getExtensionElement() {
+		com.ibm.wsdl.extensions.mime.MIMEMimeXmlImpl e = new com.ibm.wsdl.extensions.mime.MIMEMimeXmlImpl();
+		e.setPart(part);
+		return e;
 	}
 
 	public String getPart() {
-		// TODO Auto-generated method stub
-		return null;
+		return part;
 	}
 
 	public void setPart(String part) {
-		// TODO Auto-generated method stub
-
+		this.part = part;
 	}
 }

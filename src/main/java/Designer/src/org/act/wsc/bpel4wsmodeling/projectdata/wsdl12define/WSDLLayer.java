@@ -48,6 +48,8 @@ public class WSDLLayer extends Layer {
 
 		public static final String NS_HTTP = "http://schemas.xmlsoap.org/wsdl/http/";
 
+	public static final String NS_MIME = "http://schemas.xmlsoap.org/wsdl/mime/";
+
 	public static final String NS_XSD = "http://www.w3.org/2001/XMLSchema";
 
 	DefinitionEx definition;
@@ -206,7 +208,7 @@ public class WSDLLayer extends Layer {
 	}
 
 	/**
-	 * The SOAP and HTTP extensions become labels of the parent; an http:binding makes the
+	 * The SOAP, HTTP, MIME content and MIME xml extensions become labels of the parent; an http:binding makes the
 	 * definition's binding type HTTP. Other extensions are left out.
 	 */
 	private void readExtensions(IDerivedLabel parent, List extensions) {
@@ -259,6 +261,15 @@ public class WSDLLayer extends Layer {
 				parent.addChild(definition.createHTTPUrlEncoded());
 			} else if (e instanceof javax.wsdl.extensions.http.HTTPUrlReplacement) {
 				parent.addChild(definition.createHTTPUrlReplacement());
+			} else if (e instanceof javax.wsdl.extensions.mime.MIMEContent) {
+				MIMEContent l = definition.createMIMEContent();
+				l.setType(((javax.wsdl.extensions.mime.MIMEContent) e).getType());
+				l.setPart(((javax.wsdl.extensions.mime.MIMEContent) e).getPart());
+				parent.addChild(l);
+			} else if (e instanceof javax.wsdl.extensions.mime.MIMEMimeXml) {
+				MIMEXml l = definition.createMIMEXml();
+				l.setPart(((javax.wsdl.extensions.mime.MIMEMimeXml) e).getPart());
+				parent.addChild(l);
 			}
 		}
 	}
@@ -350,6 +361,7 @@ public class WSDLLayer extends Layer {
 		declare(d, "wsdl", NS_WSDL);
 		declare(d, "soap", NS_SOAP);
 		declare(d, "http", NS_HTTP);
+		declare(d, "mime", NS_MIME);
 		declare(d, "xsd", NS_XSD);
 		if (dx.getTargetNamespace() != null)
 			declare(d, Constants.PREFIX_TNS, dx.getTargetNamespace());
@@ -482,7 +494,7 @@ public class WSDLLayer extends Layer {
 	}
 
 	/**
-	 * Labels without a wsdl4j object (MIME) are not written.
+	 * Labels without a wsdl4j object (MIME multipart) are not written.
 	 */
 	private void writeExtensions(List labels, List target) {
 		for (Iterator it = labels.iterator(); it.hasNext();) {

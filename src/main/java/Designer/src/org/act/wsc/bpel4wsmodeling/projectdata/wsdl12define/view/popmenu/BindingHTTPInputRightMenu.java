@@ -46,10 +46,16 @@ public class BindingHTTPInputRightMenu extends AbstractTreeRightMenu
         addHTTPUrlEncoded.addActionListener(new BindingHTTPInputRightMenu_addHTTPUrlEncoded_actionAdapter(this));
         addHTTPUrlReplacement = new JMenuItem("HTTP urlReplacement");
         addHTTPUrlReplacement.addActionListener(new BindingHTTPInputRightMenu_addHTTPUrlReplacement_actionAdapter(this));
+        addMIMEContent = new JMenuItem("MIME Content");
+        addMIMEContent.addActionListener(new BindingHTTPInputRightMenu_addMIMEContent_actionAdapter(this));
+        addMIMEXml = new JMenuItem("MIME Xml");
+        addMIMEXml.addActionListener(new BindingHTTPInputRightMenu_addMIMEXml_actionAdapter(this));
         this.add(setName);
         this.add(addExtensibilityElement);
         addExtensibilityElement.add(addHTTPUrlEncoded);
         addExtensibilityElement.add(addHTTPUrlReplacement);
+        addExtensibilityElement.add(addMIMEContent);
+        addExtensibilityElement.add(addMIMEXml);
 	}
 
     void setName_actionPerformed(ActionEvent e)
@@ -70,6 +76,18 @@ public class BindingHTTPInputRightMenu extends AbstractTreeRightMenu
     void addHTTPUrlReplacement_actionPerformed(ActionEvent e)
     {
         ((BindingInputEx) label()).addChild(definition().createHTTPUrlReplacement());
+        refresh();
+    }
+
+    void addMIMEContent_actionPerformed(ActionEvent e)
+    {
+        ((BindingInputEx) label()).addChild(definition().createMIMEContent());
+        refresh();
+    }
+
+    void addMIMEXml_actionPerformed(ActionEvent e)
+    {
+        ((BindingInputEx) label()).addChild(definition().createMIMEXml());
         refresh();
     }
 }
@@ -104,5 +122,27 @@ class BindingHTTPInputRightMenu_addHTTPUrlReplacement_actionAdapter implements A
 
   public void actionPerformed(ActionEvent e) {
     adaptee.addHTTPUrlReplacement_actionPerformed(e);
+  }
+}
+
+class BindingHTTPInputRightMenu_addMIMEContent_actionAdapter implements ActionListener {
+  private BindingHTTPInputRightMenu adaptee;
+  BindingHTTPInputRightMenu_addMIMEContent_actionAdapter(BindingHTTPInputRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addMIMEContent_actionPerformed(e);
+  }
+}
+
+class BindingHTTPInputRightMenu_addMIMEXml_actionAdapter implements ActionListener {
+  private BindingHTTPInputRightMenu adaptee;
+  BindingHTTPInputRightMenu_addMIMEXml_actionAdapter(BindingHTTPInputRightMenu adaptee) {
+    this.adaptee = adaptee;
+  }
+
+  public void actionPerformed(ActionEvent e) {
+    adaptee.addMIMEXml_actionPerformed(e);
   }
 }

@@ -29,6 +29,7 @@ import javax.wsdl.extensions.http.HTTPAddress;
 import javax.wsdl.extensions.http.HTTPBinding;
 import javax.wsdl.extensions.http.HTTPOperation;
 import javax.wsdl.extensions.http.HTTPUrlEncoded;
+import javax.wsdl.extensions.mime.MIMEContent;
 import javax.wsdl.extensions.schema.Schema;
 import javax.wsdl.extensions.soap.SOAPAddress;
 import javax.wsdl.extensions.soap.SOAPBody;
@@ -229,7 +230,7 @@ public class TreeMenuTest {
     }
 
     @Test
-    public void httpBindingOperationAndAddressThroughMenus() throws Exception {
+    public void httpBindingOperationAddressAndMimeThroughMenus() throws Exception {
         WSDLLabel bop = bindingOperation("http");
         WSDLLabel b = (WSDLLabel) pane.getDefinitions().getBindings().values().iterator().next();
         ((BindingHTTPRightMenu) menu(b, new String[0])).addHTTPBinding_actionPerformed(null);
@@ -239,6 +240,10 @@ public class TreeMenuTest {
         ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addInput_actionPerformed(null);
         WSDLLabel bin = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(1);
         ((BindingHTTPInputRightMenu) menu(bin, new String[0])).addHTTPUrlEncoded_actionPerformed(null);
+        ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addOutput_actionPerformed(null);
+        WSDLLabel bout = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(2);
+        ((BindingHTTPOutputRightMenu) menu(bout, new String[0])).addMIMEContent_actionPerformed(null);
+        ((MIMEContentRightMenu) menu(WSDLTreePane.childrenOf(bout).get(0), new String[] {"text/xml"})).setType_actionPerformed(null);
         ((ServicesRightMenu) menu("Services", new String[] {"QuoteService"})).addItem_actionPerformed(null);
         WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
         ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
@@ -253,6 +258,7 @@ public class TreeMenuTest {
         BindingOperation bo = (BindingOperation) bd.getBindingOperations().get(0);
         assertEquals("/quote", ((HTTPOperation) bo.getExtensibilityElements().get(0)).getLocationURI());
         assertTrue(bo.getBindingInput().getExtensibilityElements().get(0) instanceof HTTPUrlEncoded);
+        assertEquals("text/xml", ((MIMEContent) bo.getBindingOutput().getExtensibilityElements().get(0)).getType());
         Port p = d.getService(new QName(TNS, "QuoteService")).getPort("QuotePort");
         assertEquals("http://example.com", ((HTTPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
         // Reopened, the definition is an HTTP one again, so the binding gets the HTTP menu.
