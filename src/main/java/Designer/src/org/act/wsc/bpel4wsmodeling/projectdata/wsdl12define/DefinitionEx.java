@@ -440,32 +440,32 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 		  public HTTPAddress createHTTPAddress()
 		  {
-		    return null;
+		    return (HTTPAddress) own(new HTTPAddress());
 		  }
 
 		  public HTTPBinding createHTTPBinding()
 		  {
-		    return null;
+		    return (HTTPBinding) own(new HTTPBinding());
 		  }
 
 		  public HTTPOperation createHTTPOperation()
 		  {
-		    return null;
+		    return (HTTPOperation) own(new HTTPOperation());
 		  }
 
 		  public HTTPUrlEncoded createHTTPUrlEncoded()
 		  {
-		    return null;
+		    return (HTTPUrlEncoded) own(new HTTPUrlEncoded());
 		  }
 
 		  public HTTPUrlReplacement createHTTPUrlReplacement()
 		  {
-		    return null;
+		    return (HTTPUrlReplacement) own(new HTTPUrlReplacement());
 		  }
 
 		  public MIMEContent createMIMEContent()
 		  {
-		    return null;
+		    return (MIMEContent) own(new MIMEContent());
 		  }
 
 		  public MIMEMultipartRelated createMIMEMultipartRelated()
@@ -480,7 +480,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 
 		  public MIMEXml createMIMEXml()
 		  {
-		    return null;
+		    return (MIMEXml) own(new MIMEXml());
 		  }
 
 		  @Override

@@ -25,6 +25,11 @@ import javax.wsdl.Message;
 import javax.wsdl.Operation;
 import javax.wsdl.Port;
 import javax.wsdl.PortType;
+import javax.wsdl.extensions.http.HTTPAddress;
+import javax.wsdl.extensions.http.HTTPBinding;
+import javax.wsdl.extensions.http.HTTPOperation;
+import javax.wsdl.extensions.http.HTTPUrlEncoded;
+import javax.wsdl.extensions.mime.MIMEContent;
 import javax.wsdl.extensions.schema.Schema;
 import javax.wsdl.extensions.soap.SOAPAddress;
 import javax.wsdl.extensions.soap.SOAPBody;
@@ -141,8 +146,10 @@ public class TreeMenuTest {
         return MenuFactory.getMenu(node);
     }
 
+    File out;
+
     Definition saveAndRead() throws Exception {
-        File out = File.createTempFile("menus", ".wsdl");
+        out = File.createTempFile("menus", ".wsdl");
         out.deleteOnExit();
         pane.save(out.getPath());
         return WSDLFactory.newInstance().newWSDLReader().readWSDL(out.getPath());
@@ -205,6 +212,76 @@ public class TreeMenuTest {
         Port p = d.getService(new QName(TNS, "QuoteService")).getPort("QuotePort");
         assertEquals(bd, p.getBinding());
         assertEquals("http://example.com/quote", ((SOAPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
+    }
+
+    /** A binding operation of a new binding; SOAP or HTTP menus after the definition's binding type. */
+    WSDLLabel bindingOperation(String bindingType) {
+        pane = new WSDLTreePane();
+        pane.getDefinitions().setTargetNamespace(TNS);
+        pane.getDefinitions().setBindingType(bindingType);
+        ((BindingsRightMenu) menu("Bindings", new String[] {"QuoteBinding"})).addItem_actionPerformed(null);
+        WSDLLabel b = (WSDLLabel) pane.getDefinitions().getBindings().values().iterator().next();
+        AbstractTreeRightMenu m = menu(b, new String[] {"getQuote"});
+        if (m instanceof BindingSOAPRightMenu)
+            ((BindingSOAPRightMenu) m).addOperation_actionPerformed(null);
+        else
+            ((BindingHTTPRightMenu) m).addOperation_actionPerformed(null);
+        return (WSDLLabel) WSDLTreePane.childrenOf(b).get(0);
+    }
+
+    @Test
+    public void httpBindingOperationAddressAndMimeThroughMenus() throws Exception {
+        WSDLLabel bop = bindingOperation("http");
+        WSDLLabel b = (WSDLLabel) pane.getDefinitions().getBindings().values().iterator().next();
+        ((BindingHTTPRightMenu) menu(b, new String[0])).addHTTPBinding_actionPerformed(null);
+        ((HTTPBindingRightMenu) menu(WSDLTreePane.childrenOf(b).get(0), new String[] {"GET"})).setVerb_actionPerformed(null);
+        ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addHTTPOperation_actionPerformed(null);
+        ((HTTPOperationRightMenu) menu(WSDLTreePane.childrenOf(bop).get(0), new String[] {"/quote"})).setLocation_actionPerformed(null);
+        ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addInput_actionPerformed(null);
+        WSDLLabel bin = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(1);
+        ((BindingHTTPInputRightMenu) menu(bin, new String[0])).addHTTPUrlEncoded_actionPerformed(null);
+        ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addOutput_actionPerformed(null);
+        WSDLLabel bout = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(2);
+        ((BindingHTTPOutputRightMenu) menu(bout, new String[0])).addMIMEContent_actionPerformed(null);
+        ((MIMEContentRightMenu) menu(WSDLTreePane.childrenOf(bout).get(0), new String[] {"text/xml"})).setType_actionPerformed(null);
+        ((ServicesRightMenu) menu("Services", new String[] {"QuoteService"})).addItem_actionPerformed(null);
+        WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
+        ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
+        WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(s).get(0);
+        ((PortRightMenu2) menu(port, new String[0])).addHTTPAddress_actionPerformed(null);
+        ((HTTPAddressRightMenu) menu(WSDLTreePane.childrenOf(port).get(0),
+                new String[] {"http://example.com"})).setLocation_actionPerformed(null);
+
+        Definition d = saveAndRead();
+        Binding bd = d.getBinding(new QName(TNS, "QuoteBinding"));
+        assertEquals("GET", ((HTTPBinding) bd.getExtensibilityElements().get(0)).getVerb());
+        BindingOperation bo = (BindingOperation) bd.getBindingOperations().get(0);
+        assertEquals("/quote", ((HTTPOperation) bo.getExtensibilityElements().get(0)).getLocationURI());
+        assertTrue(bo.getBindingInput().getExtensibilityElements().get(0) instanceof HTTPUrlEncoded);
+        assertEquals("text/xml", ((MIMEContent) bo.getBindingOutput().getExtensibilityElements().get(0)).getType());
+        Port p = d.getService(new QName(TNS, "QuoteService")).getPort("QuotePort");
+        assertEquals("http://example.com", ((HTTPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
+        // Reopened, the definition is an HTTP one again, so the binding gets the HTTP menu.
+        pane = new WSDLTreePane(out.getPath());
+        assertTrue(menu(pane.getDefinitions().getBindings().values().iterator().next(), new String[0]) instanceof BindingHTTPRightMenu);
+    }
+
+    @Test
+    public void bindingFaultWithSoapFaultThroughMenus() throws Exception {
+        WSDLLabel bop = bindingOperation("soap");
+        ((BindingSOAPOperationRightMenu) menu(bop, new String[] {"Unknown"})).addFault_actionPerformed(null);
+        WSDLLabel fault = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(0);
+        ((BindingSOAPFaultRightMenu) menu(fault, new String[0])).addSOAPFault_actionPerformed(null);
+        WSDLLabel soapFault = (WSDLLabel) WSDLTreePane.childrenOf(fault).get(0);
+        ((SOAPFaultRightMenu) menu(soapFault, new String[] {"Unknown"})).setName_actionPerformed(null);
+        ((SOAPFaultRightMenu) menu(soapFault, new String[] {"literal"})).setUse_actionPerformed(null);
+
+        BindingOperation bo = (BindingOperation) saveAndRead().getBinding(new QName(TNS, "QuoteBinding"))
+                .getBindingOperations().get(0);
+        javax.wsdl.extensions.soap.SOAPFault f = (javax.wsdl.extensions.soap.SOAPFault) bo
+                .getBindingFault("Unknown").getExtensibilityElements().get(0);
+        assertEquals("Unknown", f.getName());
+        assertEquals("literal", f.getUse());
     }
 
     @Test
