@@ -1,7 +1,10 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.IDerivedLabel;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortTypeEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.SchemaEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.TypesEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLabel;
@@ -67,6 +70,30 @@ public abstract class AbstractTreeRightMenu extends JPopupMenu
     /**
      * Asks one text value; null when the user cancels.
      */
+    /**
+     * Chooses the port type the binding of this node binds.
+     */
+    void setBindingPortType() {
+        String name = choose("PortType", null, names(definition().getPortTypes().values()));
+        if (name == null)
+            return;
+        ((BindingEx) label()).setPortTypeEx((PortTypeEx) named(definition().getPortTypes().values(), name));
+        refresh();
+    }
+
+    /**
+     * Adds an operation of the name the user gives to the binding of this node.
+     */
+    void addBindingOperation() {
+        String name = ask("Operation name", "");
+        if (name == null)
+            return;
+        BindingOperationEx operation = (BindingOperationEx) definition().own(new BindingOperationEx());
+        operation.setName(name);
+        ((BindingEx) label()).addChild(operation);
+        refresh();
+    }
+
     String ask(String propertyName, String initialValue) {
         CPropertyEditor editor = new CPropertyEditor(null, propertyName, initialValue);
         editor.setVisible(true);

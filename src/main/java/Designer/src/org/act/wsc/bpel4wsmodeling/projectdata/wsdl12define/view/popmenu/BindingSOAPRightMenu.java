@@ -1,8 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
-import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
-import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.PortTypeEx;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
@@ -57,11 +55,7 @@ public class BindingSOAPRightMenu extends AbstractTreeRightMenu
      */
     void setType_actionPerformed(ActionEvent e)
     {
-        String name = choose("PortType", null, names(definition().getPortTypes().values()));
-        if (name == null)
-            return;
-        ((BindingEx) label()).setPortTypeEx((PortTypeEx) named(definition().getPortTypes().values(), name));
-        refresh();
+        setBindingPortType();
     }
 
     void addSOAPBinding_actionPerformed(ActionEvent e)
@@ -72,13 +66,7 @@ public class BindingSOAPRightMenu extends AbstractTreeRightMenu
 
     void addOperation_actionPerformed(ActionEvent e)
     {
-        String name = ask("Operation name", "");
-        if (name == null)
-            return;
-        BindingOperationEx operation = (BindingOperationEx) definition().own(new BindingOperationEx());
-        operation.setName(name);
-        ((BindingEx) label()).addChild(operation);
-        refresh();
+        addBindingOperation();
     }
 }
 
