@@ -1,6 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingFaultEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.IDerivedLabel;
@@ -91,6 +92,19 @@ public abstract class AbstractTreeRightMenu extends JPopupMenu
         BindingOperationEx operation = (BindingOperationEx) definition().own(new BindingOperationEx());
         operation.setName(name);
         ((BindingEx) label()).addChild(operation);
+        refresh();
+    }
+
+    /**
+     * Adds a fault of the name the user gives to the binding operation of this node.
+     */
+    void addBindingFault() {
+        String name = ask("Fault name", "");
+        if (name == null)
+            return;
+        BindingFaultEx fault = (BindingFaultEx) definition().own(new BindingFaultEx());
+        fault.setName(name);
+        ((BindingOperationEx) label()).addChild(fault);
         refresh();
     }
 

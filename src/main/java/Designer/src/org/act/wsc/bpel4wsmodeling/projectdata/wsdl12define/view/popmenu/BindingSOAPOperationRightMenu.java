@@ -1,6 +1,5 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
-import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingFaultEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingInputEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOperationEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.BindingOutputEx;
@@ -85,13 +84,7 @@ public class BindingSOAPOperationRightMenu extends AbstractTreeRightMenu
 
     void addFault_actionPerformed(ActionEvent e)
     {
-        String name = ask("Fault name", "");
-        if (name == null)
-            return;
-        BindingFaultEx fault = (BindingFaultEx) definition().own(new BindingFaultEx());
-        fault.setName(name);
-        ((BindingOperationEx) label()).addChild(fault);
-        refresh();
+        addBindingFault();
     }
 
     void addSOAPOperation_actionPerformed(ActionEvent e)
