@@ -13,18 +13,26 @@ import javax.wsdl.xml.WSDLReader;
 import javax.xml.namespace.QName;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdlregistry.ImportedWSDL;
 
 /**
- * The messages and port types of the WSDL files in a project's wsdls folder, named as the
- * dialogs show them: prefix:localName.
+ * The messages and port types of the WSDL files in a project's wsdls folder and of the WSDLs
+ * it imports, named as the dialogs show them: prefix:localName.
  */
 public class ProjectWsdls {
 
-	/** Definitions of every .wsdl file under the project's wsdls folder; unreadable files are left out */
+	/**
+	 * Definitions of every .wsdl file under the project's wsdls folder and of each WSDL the
+	 * project imports (recorded by its location in the project folder); unreadable files are
+	 * left out
+	 */
 	public static List getDefinitions(Project project) {
 		List defs = new ArrayList();
-		if (project != null)
+		if (project != null) {
 			read(new File(project.getPath(), "wsdls"), defs);
+			for (Iterator i = project.getImportedWSDLs().iterator(); i.hasNext();)
+				readFile(new File(project.getPath(), ((ImportedWSDL) i.next()).getUri()), defs);
+		}
 		return defs;
 	}
 
@@ -34,14 +42,18 @@ public class ProjectWsdls {
 			if (files[i].isDirectory()) {
 				read(files[i], defs);
 			} else if (files[i].getName().endsWith(".wsdl")) {
-				try {
-					WSDLReader reader = WSDLFactory.newInstance().newWSDLReader();
-					reader.setFeature("javax.wsdl.verbose", false);
-					reader.setFeature("javax.wsdl.importDocuments", false);
-					defs.add(reader.readWSDL(files[i].getPath()));
-				} catch (Exception e) {
-				}
+				readFile(files[i], defs);
 			}
+		}
+	}
+
+	private static void readFile(File file, List defs) {
+		try {
+			WSDLReader reader = WSDLFactory.newInstance().newWSDLReader();
+			reader.setFeature("javax.wsdl.verbose", false);
+			reader.setFeature("javax.wsdl.importDocuments", false);
+			defs.add(reader.readWSDL(file.getPath()));
+		} catch (Exception e) {
 		}
 	}
 

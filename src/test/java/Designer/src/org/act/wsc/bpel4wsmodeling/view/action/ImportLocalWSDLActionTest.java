@@ -27,7 +27,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.Frames;
 public class ImportLocalWSDLActionTest {
 
 	/** Runs the action and answers its file chooser with the file, or cancels it for null */
-	static void importFile(final File file) throws Exception {
+	public static void importFile(final File file) throws Exception {
 		final boolean[] done = new boolean[1];
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
@@ -70,7 +70,7 @@ public class ImportLocalWSDLActionTest {
 		return null;
 	}
 
-	static Project newProject(String name) throws Exception {
+	public static Project newProject(String name) throws Exception {
 		Frames.frame();
 		File dir = Files.createTempDirectory("imp").toFile();
 		Project p = WorkSpace.getInstance().createProject(name, "", dir.getPath());

@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.Project;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.ImportLocalWSDLActionTest;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.Frames;
 
 /**
@@ -76,6 +77,13 @@ public class DesignWsdlDialogsTest {
 		((javax.swing.JMenuItem) new ProjectPropertyRightMenu(p, p.getPropertyAliases(), p.getPropertyAliases().get(0))
 				.getComponent(0)).doClick();
 		assertTrue(!read(p, "prop-wsdl/DesignProp.wsdl").contains("propertyAlias"));
+	}
+
+	@Test
+	public void theRoleDialogOffersAnImportedWsdlsPortTypes() throws Exception {
+		Project p = ImportLocalWSDLActionTest.newProject("Imported");
+		ImportLocalWSDLActionTest.importFile(new File("src/test/resources/stock.wsdl"));
+		assertEquals("{urn:stock}StockPT", new RoleDialog(p).jComboBoxPortType.getItemAt(0).toString());
 	}
 
 	@Test
