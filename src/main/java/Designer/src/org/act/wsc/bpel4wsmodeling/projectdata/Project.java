@@ -854,7 +854,13 @@ public class Project implements Serializable {
         return process.getVariables().getVariableByName(name);
     }
 
+    /**
+     * The process as it is now, written into its process directory under the deploy folder.
+     */
     public BPELProcess getGeneratedProcess() {
+        File dir = new File(process.getProcessDirectory());
+        dir.mkdirs();
+        process.write(dir.getPath() + File.separator);
         return process;
     }
 

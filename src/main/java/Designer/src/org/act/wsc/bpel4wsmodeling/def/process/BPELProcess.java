@@ -1,6 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WSBPELConstants;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -369,9 +370,16 @@ super.deleteactivity(activity);
   */
  public void write()
   {
+    write(this.getActiveProjectDir());
+  }
+
+ /**
+  * Writes the model as write() does, into the folder projectDir (ending with a separator).
+  */
+ public void write(String projectDir)
+  {
   	try
     {
-      String projectDir=this.getActiveProjectDir();
       FileOutputStream fileOut = new FileOutputStream(projectDir+this.getAtNameValue()+".Process.bpel");
       // the process name is also kept in a text file in the project directory
       FileWriter wr = new FileWriter(projectDir+"Wsdlname.txt");
@@ -402,12 +410,13 @@ super.deleteactivity(activity);
    return DebugOp.getInstance();
  }
  /**
-  * The folder of the process files, without a trailing separator.
+  * The folder the process is generated into, without a trailing separator: a folder named after
+  * the process under the deploy folder of the project (the parent of its bpels folder).
   */
  public String getProcessDirectory()
  {
-   String dir = getActiveProjectDir();
-   return dir.endsWith(File.separator) ? dir.substring(0, dir.length() - 1) : dir;
+   return new File(getActiveProjectDir()).getParent() + WSBPELConstants.DIR_DEPLOY
+       + File.separator + getAtNameValue();
  }
 
  /**

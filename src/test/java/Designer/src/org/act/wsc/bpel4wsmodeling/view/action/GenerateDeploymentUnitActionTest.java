@@ -23,33 +23,47 @@ public class GenerateDeploymentUnitActionTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	@Test
-	public void archiveHoldsTheProcessAsBpelAndTheMessageStays() throws Exception {
-		final MainFrame frame = Frames.frame();
-		final Project project = WorkSpace.getInstance().createProject("store", "", tmp.getRoot().getPath());
-		frame.getWorkSpace().addNewProject2Memory(project);
-		project.getProcess().setAtTargetNamespaceValue("urn:store");
-		Sequence sequence = new Sequence();
-		Receive receive = new Receive();
-		receive.setAtNameValue("order");
-		sequence.addActivity(receive);
-		project.getProcess().addActivity(sequence);
+	/** Runs the action and gives the text of the archive's .bpel entry */
+	String archive(final Project project) throws Exception {
 		Frames.run(new Runnable() {
 			public void run() {
-				frame.getWorkSpace().saveAllOpenFileAndProjectSet();
 				new GenerateDeploymentUnitAction(project).actionPerformed(null);
 			}
 		});
-		File bar = new File(tmp.getRoot(), "store/urn-storestore.bar");
+		File bar = new File(tmp.getRoot(), "store/deploy/urn-storestore.bar");
 		assertTrue(bar.exists());
 		ZipFile zip = new ZipFile(bar);
 		ZipEntry entry = zip.getEntry("store.Process.bpel");
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ZipUtils.in2out(zip.getInputStream(entry), out);
 		zip.close();
-		assertTrue(out.toString("UTF-8").contains("<receive name=\"order\""));
+		return out.toString("UTF-8");
+	}
+
+	@Test
+	public void archiveInTheDeployFolderHoldsTheCurrentProcessAndTheMessageStays() throws Exception {
+		final MainFrame frame = Frames.frame();
+		final Project project = WorkSpace.getInstance().createProject("store", "", tmp.getRoot().getPath());
+		frame.getWorkSpace().addNewProject2Memory(project);
+		project.getProcess().setAtTargetNamespaceValue("urn:store");
+		Frames.run(new Runnable() {
+			public void run() {
+				frame.getWorkSpace().saveAllOpenFileAndProjectSet();
+			}
+		});
+		Sequence sequence = new Sequence();
+		Receive receive = new Receive();
+		receive.setAtNameValue("order");
+		sequence.addActivity(receive);
+		project.getProcess().addActivity(sequence);
+		assertTrue(archive(project).contains("<receive name=\"order\""));
+		assertTrue(new File(tmp.getRoot(), "store/bpels/store.Process.bpel").exists());
 		String last = (String) frame.getMessagePane().getModel()
 				.getElementAt(frame.getMessagePane().getModel().getSize() - 1);
 		assertTrue(last.endsWith("Web service archive created"));
+		Receive more = new Receive();
+		more.setAtNameValue("payment");
+		sequence.addActivity(more);
+		assertTrue(archive(project).contains("<receive name=\"payment\""));
 	}
 }
