@@ -127,8 +127,9 @@ public class NominalFigure extends Figure {
 	}
 	public void replaced(Figure newFigure) {
 		StructFigure container = parent;
+		int index = container.getFigures().indexOf(this);
 		container.removeFigure(this);
-		container.addFigure(newFigure);
+		container.addFigure(index, newFigure);
 	}
 	private void addActivity(int type, Figure figure) {
 		throw new Error("Unresolved compilation problems: \n"

@@ -12,6 +12,7 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OnMessage;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.OtherWise;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.RepeatUntil;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.resource.ResChoose;
+import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Scope;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Sequence;
 import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.While;
 
@@ -71,6 +72,7 @@ public class DelFigureAction implements ActionListener
 				|| (deleteElement.getParentNode() instanceof OnAlarm)
 				|| (deleteElement.getParentNode() instanceof OnMessage)
 				|| (deleteElement.getParentNode() instanceof While)
+				|| (deleteElement.getParentNode() instanceof Scope)
 				|| (deleteElement.getParentNode() instanceof RepeatUntil)) {
 				// For these containers, the activity is removed in two places: its model parent
 				// and the canvas. The selection is cleared first.

@@ -12,14 +12,17 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.def.process.Variable;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WorkSpace;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.Figure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.NominalFigure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.OnMessageFigure;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.process.StructFigure;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.action.DelFigureAction;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.graphic.rightbuttonmenu.RightMenuFactory;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.Frames;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.CorrelationSetDialog;
 import Designer.src.org.act.wsc.bpel4wsmodeling.view.processassist.VariableDialog;
 
 import java.awt.Container;
+import java.awt.event.InputEvent;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -129,6 +132,54 @@ public class StructFiguresTest {
 		Frames.sync();
 		assertEquals(1, scope.getCorrelationSets().size());
 		assertEquals(1, scope.getVariables().size());
+	}
+
+	@Test
+	public void pickAndOnAlarmShowTheirPropertiesAndEditsReachTheBpel() throws Exception {
+		ProcessEditorTest.openNew("pickprops");
+		ProcessEditorTest.append(Figure.LABLE_PICK);
+		item(figure(0), 2);
+		PropertyAndMenuTest.click(figure(0), InputEvent.BUTTON1_MASK);
+		PropertyAndMenuTest.edit("createInstance", "yes");
+		PropertyAndMenuTest.click((Figure) figure(0).getFigures().get(1), InputEvent.BUTTON1_MASK);
+		PropertyAndMenuTest.edit("for", "'PT1H'");
+		Frames.run(new Runnable() {
+			public void run() {
+				WorkSpace.getInstance().saveAllOpenFileAndProjectSet();
+			}
+		});
+		String bpel = new String(Files.readAllBytes(new File(ProcessEditorTest.project.getPath(), "bpels/pickprops.Process.bpel").toPath()));
+		assertTrue(bpel, bpel.contains("createInstance=\"yes\""));
+		assertTrue(bpel, bpel.contains("for=\"'PT1H'\""));
+	}
+
+	@Test
+	public void aDropTakesThePlaceOfTheFlowBranchItFills() throws Exception {
+		ProcessEditorTest.openNew("branches");
+		ProcessEditorTest.append(Figure.LABLE_FLOW);
+		item(figure(0), 1);
+		Figure first = (Figure) figure(0).getFigures().get(0);
+		Figure second = (Figure) figure(0).getFigures().get(1);
+		ProcessEditorTest.drop(Figure.LABLE_REPLY, second.getX() + 10, second.getY() + 10);
+		ProcessEditorTest.drop(Figure.LABLE_RECEIVE, first.getX() + 10, first.getY() + 10);
+		assertEquals("receive reply ", tags(figure(0).getModelElement()));
+		assertEquals("receive", ((Figure) figure(0).getFigures().get(0)).getModelElement().getName());
+	}
+
+	@Test
+	public void deleteRemovesTheSelectedActivityOfAScope() throws Exception {
+		ProcessEditorTest.openNew("scopedelete");
+		ProcessEditorTest.append(Figure.LABLE_SCOPE);
+		Figure slot = (Figure) figure(0).getFigures().get(0);
+		ProcessEditorTest.drop(Figure.LABLE_WAIT, slot.getX() + 10, slot.getY() + 10);
+		PropertyAndMenuTest.click((Figure) figure(0).getFigures().get(0), InputEvent.BUTTON1_MASK);
+		Frames.run(new Runnable() {
+			public void run() {
+				new DelFigureAction().actionPerformed(null);
+			}
+		});
+		assertTrue(figure(0).getFigures().get(0) instanceof NominalFigure);
+		assertFalse(tags(figure(0).getModelElement()).contains("wait"));
 	}
 
 	@Test

@@ -64,6 +64,12 @@ public class LeftPropertyFactory {
         case Figure.LABLE_ONMESSAGE:
             property = new OnMessageProperty();
             break;
+        case Figure.LABLE_PICK:
+            property = new PickProperty();
+            break;
+        case Figure.LABLE_ONALARM:
+            property = new OnAlarmProperty();
+            break;
         default:
             return null;
         }

@@ -30,11 +30,11 @@ public class OnAlarmProperty extends AbstractLeftProperty {
 
     @Override
     void initAttTable() {
-        throw new Error("Unresolved compilation problems: \n\tlabel cannot be resolved\n\tlabel cannot be resolved\n\tlabel cannot be resolved\n\tprocess cannot be resolved\n\tlabel cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+        super.initAttTable();
     }
 
     @Override
     public void setAttTable() {
-        throw new Error("Unresolved compilation problem: \n\tlabel cannot be resolved or is not a field\n");
+        super.setAttTable();
     }
 }

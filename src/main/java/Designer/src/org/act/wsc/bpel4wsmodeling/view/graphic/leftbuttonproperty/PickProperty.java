@@ -30,13 +30,13 @@ public class PickProperty extends AbstractActProperty {
 
     @Override
     void initAttTable() {
-        throw new Error("Unresolved compilation problems: \n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tact cannot be resolved or is not a field\n\tpickActivity cannot be resolved or is not a field\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tact cannot be resolved\n\tprocess cannot be resolved\n\tpickActivity cannot be resolved\n\tprocess cannot be resolved\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowRenderer cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n\tEachRowEditor cannot be resolved to a type\n");
+        super.initAttTable();
     }
 
 
     @Override
     public void setAttTable() {
-        throw new Error("Unresolved compilation problem: \n\tpickActivity cannot be resolved or is not a field\n");
+        super.setAttTable();
     }
 
 
