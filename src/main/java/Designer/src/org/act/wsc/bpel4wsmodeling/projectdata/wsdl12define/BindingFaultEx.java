@@ -62,6 +62,7 @@ public class BindingFaultEx extends WSDLLabel implements IDerivedLabel{
 	public boolean removeChild(WSDLLabel childLabel){
 		if(childLabel instanceof ExtensibilityElementEx){
 			((ExtensibilityElementEx) childLabel).setBindingFaultEx(null);
+			extensibilityElements.remove(childLabel);
 			return true;
 		}
 		else

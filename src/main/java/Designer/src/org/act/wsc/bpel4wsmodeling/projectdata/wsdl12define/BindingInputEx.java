@@ -59,6 +59,7 @@ public class BindingInputEx extends WSDLLabel implements IDerivedLabel{
 	public boolean removeChild(WSDLLabel childLabel){
 		if(childLabel instanceof ExtensibilityElementEx){
 			((ExtensibilityElementEx) childLabel).setBindingInputEx(null);
+			extensibilityElements.remove(childLabel);
 			return true;
 		}
 		else

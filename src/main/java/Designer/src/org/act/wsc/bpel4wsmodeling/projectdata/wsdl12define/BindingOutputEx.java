@@ -58,6 +58,7 @@ public class BindingOutputEx extends WSDLLabel implements IDerivedLabel{
 	public boolean removeChild(WSDLLabel childLabel){
 		if(childLabel instanceof ExtensibilityElementEx){
 			((ExtensibilityElementEx) childLabel).setBindingOutputEx(null);
+			extensibilityElements.remove(childLabel);
 			return true;
 		}
 		else

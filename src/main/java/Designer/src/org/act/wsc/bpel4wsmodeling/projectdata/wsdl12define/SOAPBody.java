@@ -65,8 +65,7 @@ public class SOAPBody extends ExtensibilityElementEx {
 	public void setParts(String parts) {
 		// TODO check values
 		this.parts = parts;
-		((SOAPBodyImpl) this.extensionElement)
-				.setParts(((SOAPBodyImpl) this.extensionElement).getParts());
+		((SOAPBodyImpl) this.extensionElement).setParts(Arrays.asList(parts.trim().split("\\s+")));
 	}
 
 	public String getUse() {

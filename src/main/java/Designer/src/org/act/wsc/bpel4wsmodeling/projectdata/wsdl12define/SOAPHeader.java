@@ -1,6 +1,9 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
+import javax.wsdl.extensions.soap.SOAPHeaderFault;
 import javax.xml.namespace.QName;
+
+import com.ibm.wsdl.extensions.soap.SOAPHeaderFaultImpl;
 
 public class SOAPHeader extends ExtensibilityElementEx {
 
@@ -46,11 +49,11 @@ public class SOAPHeader extends ExtensibilityElementEx {
 	}
 
 	/**
-	 * The QName is built with a null namespace URI, so the element name carries no namespace.
+	 * The header's message, a name of the definition's target namespace.
 	 */
 	public void setElement(String element) {
 		this.element = element;
-		((SOAPHeaderImpl) this.extensionElement).setElementType(new QName(null,
+		((SOAPHeaderImpl) this.extensionElement).setMessage(new QName(definition.getTargetNamespace(),
 				element));
 	}
 
@@ -59,12 +62,15 @@ public class SOAPHeader extends ExtensibilityElementEx {
 	}
 
 	/**
-	 * As with setElement, the fault QName has no namespace.
+	 * The header's one soap:headerfault, its message named as in setElement.
 	 */
 	public void setFault(String fault) {
 		this.fault = fault;
-		((SOAPHeaderImpl) this.extensionElement).setFaultType(new QName(null,
+		SOAPHeaderFault headerFault = new SOAPHeaderFaultImpl();
+		headerFault.setMessage(new QName(definition.getTargetNamespace(),
 				fault));
+		((SOAPHeaderImpl) this.extensionElement).getSOAPHeaderFaults().clear();
+		((SOAPHeaderImpl) this.extensionElement).addSOAPHeaderFault(headerFault);
 	}
 
 	public static final String ATT_ELE = "element";

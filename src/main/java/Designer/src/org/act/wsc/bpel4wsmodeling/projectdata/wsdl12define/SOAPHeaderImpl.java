@@ -1,7 +1,5 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define;
 
-import javax.xml.namespace.QName;
-
 import org.w3c.dom.Node;
 
 /**
@@ -12,11 +10,5 @@ public class SOAPHeaderImpl extends com.ibm.wsdl.extensions.soap.SOAPHeaderImpl 
 
 	public Node getParentNode() {
 		return parentNode;
-	}
-
-	QName faultType;
-
-	public void setFaultType(QName faultType) {
-		this.faultType = faultType;
 	}
 }

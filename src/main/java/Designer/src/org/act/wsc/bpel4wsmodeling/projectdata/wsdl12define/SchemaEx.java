@@ -164,7 +164,7 @@ public class SchemaEx extends ExtensibilityElementEx implements IDerivedLabel {
 	}
 
 	public void setNamespaces(Map namespaces) {
-		throw new UnsupportedOperationException("Not implemented");
+		this.namespaces = namespaces;
 
 	}
 

@@ -27,6 +27,7 @@ import javax.wsdl.extensions.ExtensibilityElement;
 import javax.wsdl.extensions.schema.Schema;
 import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
+import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Attr;
@@ -385,12 +386,15 @@ public class WSDLLayer extends Layer {
 		for (Iterator it = dx.getMessages().values().iterator(); it.hasNext();) {
 			MessageEx mx = (MessageEx) it.next();
 			Message m = d.createMessage();
+			declare(d, mx.getQName());
 			m.setQName(mx.getQName());
 			m.setUndefined(false);
 			for (Iterator i = mx.getPartList().iterator(); i.hasNext();) {
 				PartEx px = (PartEx) i.next();
 				Part p = d.createPart();
 				p.setName(px.getName());
+				declare(d, px.getElementName());
+				declare(d, px.getTypeName());
 				p.setElementName(px.getElementName());
 				p.setTypeName(px.getTypeName());
 				m.addPart(p);
@@ -487,6 +491,15 @@ public class WSDLLayer extends Layer {
 	private void declare(Definition d, String prefix, String uri) {
 		if (d.getPrefix(uri) == null && d.getNamespace(prefix) == null)
 			d.addNamespace(prefix, uri);
+	}
+
+	/**
+	 * A prefix (ns0, ns1, ...) for the namespace of the name, where the definition has none yet.
+	 */
+	private void declare(Definition d, QName name) {
+		if (name != null && name.getNamespaceURI().length() > 0)
+			for (int i = 0; d.getPrefix(name.getNamespaceURI()) == null; i++)
+				declare(d, "ns" + i, name.getNamespaceURI());
 	}
 
 	private Message message(Definition d, MessageEx mx) {

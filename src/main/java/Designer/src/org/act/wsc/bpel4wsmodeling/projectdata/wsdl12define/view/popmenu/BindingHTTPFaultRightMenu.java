@@ -1,5 +1,7 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.popmenu;
 
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.util.ResourceBundle;
 
 import javax.swing.JMenu;
@@ -26,9 +28,27 @@ public class BindingHTTPFaultRightMenu extends AbstractTreeRightMenu
      */
     private ResourceBundle res;
 
+    public BindingHTTPFaultRightMenu()
+    {
+        try
+        {
+            jbInit();
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+
     private void jbInit() throws Exception
 	{
-		throw new Error("Unresolved compilation problem: \n");
+        setName = new JMenuItem("Set Name...");
+        setName.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                renameItem_actionPerformed(e);
+            }
+        });
+        this.add(setName);
 	}
 
 }

@@ -13,6 +13,8 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.FaultEx
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPAddress;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPBinding;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPOperation;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPUrlEncoded;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.HTTPUrlReplacement;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.ImportEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.InputEx;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.MIMEContent;
@@ -135,6 +137,8 @@ public class MenuFactory
 			return new SOAPOperationRightMenu();
 		if (label instanceof HTTPOperation)
 			return new HTTPOperationRightMenu();
+		if (label instanceof HTTPUrlEncoded || label instanceof HTTPUrlReplacement)
+			return new AbstractTreeRightMenu() {};
 		if (label instanceof SOAPBody)
 			return new SOAPBodyRightMenu();
 		if (label instanceof SOAPHeader)

@@ -33,6 +33,8 @@ import javax.wsdl.extensions.mime.MIMEContent;
 import javax.wsdl.extensions.schema.Schema;
 import javax.wsdl.extensions.soap.SOAPAddress;
 import javax.wsdl.extensions.soap.SOAPBody;
+import javax.wsdl.extensions.soap.SOAPHeader;
+import javax.wsdl.extensions.soap.SOAPHeaderFault;
 import javax.wsdl.factory.WSDLFactory;
 import javax.xml.namespace.QName;
 
@@ -307,5 +309,100 @@ public class TreeMenuTest {
         assertEquals("quote", el.getAttribute("name"));
         assertEquals("Quote", el.getAttribute("type"));
         assertNotNull(x.getElement().getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "sequence").item(0));
+    }
+
+    /** The input of a new binding operation of a definition with message QuoteMsg (part price) */
+    WSDLLabel bindingInput(String bindingType) {
+        WSDLLabel bop = bindingOperation(bindingType);
+        ((MessagesRightMenu) menu("Messages", new String[] {"QuoteMsg"})).addItem_actionPerformed(null);
+        ((MessageRightMenu) menu(pane.getDefinitions().messageNamed("QuoteMsg"), new String[] {"price"})).addPart_actionPerformed(null);
+        if (bindingType.equals("soap"))
+            ((BindingSOAPOperationRightMenu) menu(bop, new String[0])).addInput_actionPerformed(null);
+        else
+            ((BindingHTTPOperationRightMenu) menu(bop, new String[0])).addInput_actionPerformed(null);
+        return (WSDLLabel) WSDLTreePane.childrenOf(bop).get(0);
+    }
+
+    BindingOperation savedOperation() throws Exception {
+        return (BindingOperation) saveAndRead().getBinding(new QName(TNS, "QuoteBinding")).getBindingOperations().get(0);
+    }
+
+    @Test
+    public void soapBodyPartsAreSaved() throws Exception {
+        WSDLLabel bin = bindingInput("soap");
+        ((BindingSOAPInputRightMenu) menu(bin, new String[0])).addSOAPBody_actionPerformed(null);
+        ((SOAPBodyRightMenu) menu(WSDLTreePane.childrenOf(bin).get(0), new String[] {"price"})).setParts_actionPerformed(null);
+        SOAPBody body = (SOAPBody) savedOperation().getBindingInput().getExtensibilityElements().get(0);
+        assertEquals("[price]", body.getParts().toString());
+    }
+
+    @Test
+    public void soapHeaderElementAndFaultAreSaved() throws Exception {
+        WSDLLabel bin = bindingInput("soap");
+        ((BindingSOAPInputRightMenu) menu(bin, new String[0])).addSOAPHeader_actionPerformed(null);
+        WSDLLabel header = (WSDLLabel) WSDLTreePane.childrenOf(bin).get(0);
+        ((SOAPHeaderRightMenu) menu(header, new String[] {"QuoteMsg"})).setElement_actionPerformed(null);
+        ((SOAPHeaderRightMenu) menu(header, new String[] {"QuoteMsg"})).setFault_actionPerformed(null);
+        SOAPHeader h = (SOAPHeader) savedOperation().getBindingInput().getExtensibilityElements().get(0);
+        assertEquals(new QName(TNS, "QuoteMsg"), h.getMessage());
+        assertEquals(new QName(TNS, "QuoteMsg"), ((SOAPHeaderFault) h.getSOAPHeaderFaults().get(0)).getMessage());
+    }
+
+    /** A schema of the target namespace tns in the definition's types */
+    WSDLLabel schema(String tns) {
+        pane = new WSDLTreePane();
+        pane.getDefinitions().setTargetNamespace(TNS);
+        ((TypesRightMenu) menu("Types", new String[] {tns})).addItem_actionPerformed(null);
+        return (WSDLLabel) WSDLTreePane.childrenOf((WSDLLabel) pane.getDefinitions().getTypes().get(0)).get(0);
+    }
+
+    @Test
+    public void schemaNamespaceIsAddedAndSaved() throws Exception {
+        WSDLLabel schema = schema(TNS);
+        new Thread() {
+            public void run() {
+                final Container c = nextDialog().getContentPane();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        ((JTextField) c.getComponent(0)).setText("q");
+                        ((JTextField) c.getComponent(4)).setText("urn:quotes");
+                        press(c, "Add");
+                        press(c, "OK");
+                    }
+                });
+            }
+        }.start();
+        ((SchemaRightMenu) menu(schema, new String[0])).setNamespace_actionPerformed(null);
+        Schema x = (Schema) saveAndRead().getTypes().getExtensibilityElements().get(0);
+        assertEquals("urn:quotes", x.getElement().getAttribute("xmlns:q"));
+    }
+
+    @Test
+    public void httpBindingFaultIsRenamed() throws Exception {
+        WSDLLabel bop = bindingOperation("http");
+        ((BindingHTTPOperationRightMenu) menu(bop, new String[] {"Unknown"})).addFault_actionPerformed(null);
+        WSDLLabel fault = (WSDLLabel) WSDLTreePane.childrenOf(bop).get(0);
+        ((BindingHTTPFaultRightMenu) menu(fault, new String[] {"Busy"})).setName.doClick();
+        assertNotNull(savedOperation().getBindingFault("Busy"));
+    }
+
+    @Test
+    public void partElementOfASchemaWithItsOwnNamespaceIsSaved() throws Exception {
+        WSDLLabel schema = schema("urn:quotes");
+        ((SchemaRightMenu) menu(schema, new String[] {"quote"})).addElement_actionPerformed(null);
+        ((MessagesRightMenu) menu("Messages", new String[] {"QuoteMsg"})).addItem_actionPerformed(null);
+        ((MessageRightMenu) menu(pane.getDefinitions().messageNamed("QuoteMsg"), new String[] {"body"})).addPart_actionPerformed(null);
+        WSDLLabel part = (WSDLLabel) pane.getDefinitions().messageNamed("QuoteMsg").getPartList().get(0);
+        ((PartRightMenu) menu(part, new String[] {"quote"})).setElemente_actionPerformed(null);
+        Message m = saveAndRead().getMessage(new QName(TNS, "QuoteMsg"));
+        assertEquals(new QName("urn:quotes", "quote"), m.getPart("body").getElementName());
+    }
+
+    @Test
+    public void httpUrlEncodedIsRemovedThroughItsMenu() throws Exception {
+        WSDLLabel bin = bindingInput("http");
+        ((BindingHTTPInputRightMenu) menu(bin, new String[0])).addHTTPUrlEncoded_actionPerformed(null);
+        menu(WSDLTreePane.childrenOf(bin).get(0), new String[0]).removeItem.doClick();
+        assertTrue(savedOperation().getBindingInput().getExtensibilityElements().isEmpty());
     }
 }
