@@ -59,9 +59,13 @@ public class BindingEx extends WSDLLabel implements IDerivedLabel{
 	}
 	
 	/**
-	 * Likewise returns false for every label, so nothing is ever unlinked here.
+	 * Mirrors addChild: binding operations and extension elements leave their lists.
 	 */
 	public boolean removeChild(WSDLLabel childLabel){
+			if(childLabel instanceof BindingOperationEx)
+				return bindingOperations.remove(childLabel);
+			if(childLabel instanceof ExtensibilityElementEx)
+				return extensibilityElements.remove(childLabel);
 		return false;
 	}
 	

@@ -113,6 +113,7 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 		}
 		else if(childLabel instanceof ExtensibilityElementEx){
 			((ExtensibilityElementEx) childLabel).setBindingOperationEx(null);
+			extensibilityElements.remove(childLabel);
 			return true;
 		}
 		else if(childLabel instanceof BindingFaultEx){
@@ -144,6 +145,7 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public void removeBindingInput(BindingInputEx bindingInputEx) {
+		this.bindingInputEx = null;
 	}
 
 	public void addBindingOutput(BindingOutputEx bindingOutputEx) {
@@ -151,6 +153,7 @@ public class BindingOperationEx extends WSDLLabel implements IDerivedLabel{
 	}
 
 	public void removeBindingOutput(BindingOutputEx bindingOutputEx) {
+		this.bindingOutputEx = null;
 	}
 
 	public void setDocumentationElement(Element arg0) {

@@ -43,14 +43,17 @@ public class Combiner extends WSDLLabel implements IDerivedLabel{
 	}
 	
 	/**
-	 * Elements go through addElement, while addChild turns down every label with false.
+	 * Accepts an element, which goes to the end of the combiner; every other label gets false.
 	 */
 	public boolean addChild(WSDLLabel childLabel){
-		return false;
+		if (!(childLabel instanceof ElementEx))
+			return false;
+		addElement((ElementEx) childLabel);
+		return true;
 	}
 	
 	public boolean removeChild(WSDLLabel childLabel){
-		return false;
+		return elements.remove(childLabel);
 	}
 	
 	public void addElement(ElementEx elementEx) {

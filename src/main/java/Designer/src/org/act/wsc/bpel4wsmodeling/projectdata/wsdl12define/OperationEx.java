@@ -68,12 +68,17 @@ public class OperationEx extends WSDLLabel implements IDerivedLabel {
 	}
 
 	/**
-	 * Only Fault children are handled. Any other label is ignored, but true is still returned.
+	 * Mirrors addChild: input and output leave their slot, a fault its name. Any other label is
+	 * ignored, but true is still returned.
 	 */
 	public boolean removeChild(WSDLLabel childLabel) {
 
-		if (childLabel instanceof Fault) {
-			faults.remove(((Fault) childLabel).getName());
+		if (childLabel instanceof InputEx)
+			removeInput((InputEx) childLabel);
+		else if (childLabel instanceof OutputEx)
+			removeOutput((OutputEx) childLabel);
+		else if (childLabel instanceof FaultEx) {
+			faults.remove(((FaultEx) childLabel).getName());
 		}
 		return true;
 	}

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.wsdl.extensions.ExtensibilityElement;
 import javax.xml.namespace.QName;
 
 import org.w3c.dom.Element;
@@ -48,12 +47,12 @@ public class PortEx extends WSDLLabel implements IDerivedLabel {
 	}
 
 	/**
-	 * Only ExtensibilityElement children are removed, and only the first equal occurrence. Other
-	 * labels are ignored, and true is still returned.
+	 * Only extension elements such as soap:address are removed, and only the first equal
+	 * occurrence. Other labels are ignored, and true is still returned.
 	 */
 	public boolean removeChild(WSDLLabel childLabel) {
 
-		if (childLabel instanceof ExtensibilityElement) {
+		if (childLabel instanceof ExtensibilityElementEx) {
 			extensibilityElements.remove(childLabel);
 		}
 		return true;

@@ -405,4 +405,105 @@ public class TreeMenuTest {
         menu(WSDLTreePane.childrenOf(bin).get(0), new String[0]).removeItem.doClick();
         assertTrue(savedOperation().getBindingInput().getExtensibilityElements().isEmpty());
     }
+
+    /** A sequence of elements of those names in a complex type of a new schema of this pane */
+    WSDLLabel sequence(String[] names) {
+        ((TypesRightMenu) menu("Types", new String[] {TNS})).addItem_actionPerformed(null);
+        WSDLLabel schema = (WSDLLabel) WSDLTreePane.childrenOf((WSDLLabel) pane.getDefinitions().getTypes().get(0)).get(0);
+        ((SchemaRightMenu) menu(schema, new String[] {"Quote"})).addComplexType_actionPerformed(null);
+        ((ComplexTypeRightMenu) menu(WSDLTreePane.childrenOf(schema).get(0), new String[0])).jRadioButtonMenuItem2.doClick();
+        WSDLLabel seq = (WSDLLabel) WSDLTreePane.childrenOf((WSDLLabel) WSDLTreePane.childrenOf(schema).get(0)).get(0);
+        for (int i = 0; i < names.length; i++)
+            ((CombinerRightMenu) menu(seq, new String[] {names[i]})).addElement_actionPerformed(null);
+        return seq;
+    }
+
+    /** A port-type operation getQuote of QuotePT with a fault Bad */
+    WSDLLabel operationWithFault() {
+        ((PortTypesRightMenu) menu("PortTypes", new String[] {"QuotePT"})).addItem_actionPerformed(null);
+        WSDLLabel pt = (WSDLLabel) pane.getDefinitions().getPortTypes().values().iterator().next();
+        ((PortTypeRightMenu) menu(pt, new String[] {"getQuote"})).addOperation_actionPerformed(null);
+        WSDLLabel op = (WSDLLabel) WSDLTreePane.childrenOf(pt).get(0);
+        ((OperationRightMenu) menu(op, new String[] {"Bad"})).addFault_actionPerformed(null);
+        return op;
+    }
+
+    void remove(Object label) {
+        menu(label, new String[0]).removeItem.doClick();
+    }
+
+    /** The names of the elements in the saved schema */
+    static String elementNames(Definition d) {
+        org.w3c.dom.NodeList l = ((Schema) d.getTypes().getExtensibilityElements().get(0)).getElement()
+                .getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "element");
+        String names = "";
+        for (int i = 0; i < l.getLength(); i++)
+            names += ((org.w3c.dom.Element) l.item(i)).getAttribute("name");
+        return names;
+    }
+
+    @Test
+    public void removeTakesEachKindOutOfTheSavedFile() throws Exception {
+        WSDLLabel bop = bindingOperation("soap");
+        WSDLLabel b = (WSDLLabel) pane.getDefinitions().getBindings().values().iterator().next();
+        ((BindingSOAPRightMenu) menu(b, new String[0])).addSOAPBinding_actionPerformed(null);
+        ((BindingSOAPRightMenu) menu(b, new String[] {"other"})).addOperation_actionPerformed(null);
+        ((BindingSOAPOperationRightMenu) menu(bop, new String[0])).addSOAPOperation_actionPerformed(null);
+        ((BindingSOAPOperationRightMenu) menu(bop, new String[0])).addInput_actionPerformed(null);
+        ((BindingSOAPOperationRightMenu) menu(bop, new String[0])).addOutput_actionPerformed(null);
+        // soap:binding, the operation "other", then soap:operation, input and output of getQuote
+        List removed = new ArrayList(WSDLTreePane.childrenOf(b).subList(0, 1));
+        removed.add(WSDLTreePane.childrenOf(b).get(2));
+        removed.addAll(WSDLTreePane.childrenOf(bop));
+        WSDLLabel op = operationWithFault();
+        ((OperationRightMenu) menu(op, new String[] {"in"})).addInput_actionPerformed(null);
+        ((OperationRightMenu) menu(op, new String[] {"out"})).addOutput_actionPerformed(null);
+        removed.addAll(WSDLTreePane.childrenOf(op));
+        removed.add(WSDLTreePane.childrenOf(sequence(new String[] {"a", "b"})).get(0));
+        ((ServicesRightMenu) menu("Services", new String[] {"QuoteService"})).addItem_actionPerformed(null);
+        WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
+        ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
+        WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(s).get(0);
+        ((PortRightMenu1) menu(port, new String[0])).addSOAPAddress_actionPerformed(null);
+        removed.add(WSDLTreePane.childrenOf(port).get(0));
+        for (int i = 0; i < removed.size(); i++) {
+            remove(removed.get(i));
+            MyTreeNode node = (MyTreeNode) pane.getLabelToNode().get(removed.get(i));
+            assertTrue(node.getRoot() != pane.getWSDLTree().getModel().getRoot());
+        }
+
+        Definition d = saveAndRead();
+        Binding bd = d.getBinding(new QName(TNS, "QuoteBinding"));
+        assertTrue(bd.getExtensibilityElements().isEmpty());
+        assertEquals(1, bd.getBindingOperations().size());
+        BindingOperation bo = (BindingOperation) bd.getBindingOperations().get(0);
+        assertEquals("getQuote", bo.getName());
+        assertTrue(bo.getExtensibilityElements().isEmpty() && bo.getBindingInput() == null && bo.getBindingOutput() == null);
+        Operation o = d.getPortType(new QName(TNS, "QuotePT")).getOperation("getQuote", null, null);
+        assertTrue(o.getInput() == null && o.getOutput() == null && o.getFaults().isEmpty());
+        assertEquals("b", elementNames(d));
+        assertTrue(d.getService(new QName(TNS, "QuoteService")).getPort("QuotePort").getExtensibilityElements().isEmpty());
+    }
+
+    @Test
+    public void renameKeepsOneNodeUnderTheNewName() throws Exception {
+        WSDLLabel bop = bindingOperation("soap");
+        WSDLLabel op = operationWithFault();
+        WSDLLabel seq = sequence(new String[] {"a"});
+        Object[] labels = {bop, WSDLTreePane.childrenOf(op).get(0), WSDLTreePane.childrenOf(seq).get(0)};
+        for (int i = 0; i < labels.length; i++) {
+            menu(labels[i], new String[] {"n" + i}).renameItem.doClick();
+            MyTreeNode parent = (MyTreeNode) ((MyTreeNode) pane.getLabelToNode().get(labels[i])).getParent();
+            assertEquals(1, parent.getChildCount());
+            assertEquals("n" + i, ((WSDLLabel) labels[i]).getName());
+        }
+
+        Definition d = saveAndRead();
+        List ops = d.getBinding(new QName(TNS, "QuoteBinding")).getBindingOperations();
+        assertEquals("n0", ((BindingOperation) ops.get(0)).getName());
+        assertEquals(1, ops.size());
+        Operation o = d.getPortType(new QName(TNS, "QuotePT")).getOperation("getQuote", null, null);
+        assertEquals("[n1]", o.getFaults().keySet().toString());
+        assertEquals("n2", elementNames(d));
+    }
 }
