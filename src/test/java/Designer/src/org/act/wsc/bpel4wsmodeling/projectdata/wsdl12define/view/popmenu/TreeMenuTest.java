@@ -288,11 +288,7 @@ public class TreeMenuTest {
 
     @Test
     public void schemaElementOfComplexTypeAndEmptyNameRefused() throws Exception {
-        pane = new WSDLTreePane();
-        pane.getDefinitions().setTargetNamespace(TNS);
-        ((TypesRightMenu) menu("Types", new String[] {TNS})).addItem_actionPerformed(null);
-        WSDLLabel types = (WSDLLabel) pane.getDefinitions().getTypes().get(0);
-        WSDLLabel schema = (WSDLLabel) WSDLTreePane.childrenOf(types).get(0);
+        WSDLLabel schema = schema(TNS);
         ((SchemaRightMenu) menu(schema, new String[] {"Quote"})).addComplexType_actionPerformed(null);
         WSDLLabel ct = (WSDLLabel) WSDLTreePane.childrenOf(schema).get(0);
         AbstractTreeRightMenu ctMenu = menu(ct, new String[0]);
@@ -352,6 +348,11 @@ public class TreeMenuTest {
     WSDLLabel schema(String tns) {
         pane = new WSDLTreePane();
         pane.getDefinitions().setTargetNamespace(TNS);
+        return addSchema(tns);
+    }
+
+    /** A schema of the target namespace tns added to this pane's types */
+    WSDLLabel addSchema(String tns) {
         ((TypesRightMenu) menu("Types", new String[] {tns})).addItem_actionPerformed(null);
         return (WSDLLabel) WSDLTreePane.childrenOf((WSDLLabel) pane.getDefinitions().getTypes().get(0)).get(0);
     }
@@ -408,8 +409,7 @@ public class TreeMenuTest {
 
     /** A sequence of elements of those names in a complex type of a new schema of this pane */
     WSDLLabel sequence(String[] names) {
-        ((TypesRightMenu) menu("Types", new String[] {TNS})).addItem_actionPerformed(null);
-        WSDLLabel schema = (WSDLLabel) WSDLTreePane.childrenOf((WSDLLabel) pane.getDefinitions().getTypes().get(0)).get(0);
+        WSDLLabel schema = addSchema(TNS);
         ((SchemaRightMenu) menu(schema, new String[] {"Quote"})).addComplexType_actionPerformed(null);
         ((ComplexTypeRightMenu) menu(WSDLTreePane.childrenOf(schema).get(0), new String[0])).jRadioButtonMenuItem2.doClick();
         WSDLLabel seq = (WSDLLabel) WSDLTreePane.childrenOf((WSDLLabel) WSDLTreePane.childrenOf(schema).get(0)).get(0);
