@@ -2,6 +2,7 @@ package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.DebugOp;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.WSBPELConstants;
+import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -387,13 +388,15 @@ super.deleteactivity(activity);
       // The name text is only flushed and closed after the process XML has been written, so a
       // failure while serialising leaves Wsdlname.txt unflushed.
       BPXMDECommon.rootElemWriter.write(this,fileOut);
+      fileOut.close();
       wr.flush();
       wr.close();
     }
     catch(Exception e)
     {
-      // Any failure is only printed; the caller gets no exception or return value.
+      // Any failure is shown to the user as an error; the caller gets no exception or return value.
       e.printStackTrace();
+      Print.showMessage(e.toString(), Print.MESSAGE_TYPE_ERROR);
     }
   }
 

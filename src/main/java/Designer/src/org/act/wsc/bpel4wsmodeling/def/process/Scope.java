@@ -190,6 +190,8 @@ public class Scope extends Activity
 	public void deleteVariable(Variable variable) {
 		java.util.List list = this.getVariables();
 		list.remove(variable);
+		if (bpel4wsObjectListener != null)
+			bpel4wsObjectListener.setModified(true);
 		fireVariableDeleted(variable);
 	}
 	
@@ -208,6 +210,8 @@ public class Scope extends Activity
 		java.util.List list = this.getCorrelationSets();
 		list.remove(correlationSet);
 		((Bpel4wsObject) correlationSet).writeExternalToRoot(false);
+		if (bpel4wsObjectListener != null)
+			bpel4wsObjectListener.setModified(true);
 		fireCorrelationSetDeleted(correlationSet);
 	}
 

@@ -135,6 +135,20 @@ public class ProjectActionsTest {
 	}
 
 	@Test
+	public void aSaveThatCannotWriteTheProcessShowsTheError() throws Exception {
+		newProject("mill", tmp.getRoot().getPath());
+		File bpel = new File(tmp.getRoot(), "mill/bpels/mill.Process.bpel");
+		bpel.delete();
+		bpel.mkdir();
+		Frames.run(new Runnable() {
+			public void run() {
+				new SaveProjectAction(frame).actionPerformed(null);
+			}
+		});
+		assertTrue(Frames.messages.toString().contains("mill.Process.bpel"));
+	}
+
+	@Test
 	public void closeWithNoProjectReportsTheError() throws Exception {
 		final boolean[] closed = { true };
 		Frames.run(new Runnable() {
