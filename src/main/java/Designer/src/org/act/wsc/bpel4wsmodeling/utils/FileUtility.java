@@ -12,11 +12,11 @@ public class FileUtility
 {
 	/**
 	 * copy source file to a target file
-	 * 
+	 * @return whether the copy was made
 	 */
-	public static void copyFile(String sourceFile, String targetFile)
+	public static boolean copyFile(String sourceFile, String targetFile)
 	{
-		// Errors are printed and not thrown, so the caller cannot tell whether the copy happened.
+		// Errors are shown to the user and not thrown; false tells the caller the copy failed.
 		try {
 			FileInputStream fis = new FileInputStream(sourceFile);
 			FileOutputStream fos = new FileOutputStream(targetFile);
@@ -29,8 +29,11 @@ public class FileUtility
 			}
 			fis.close();
 			fos.close();
+			return true;
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			Print.showMessage(ex.toString(), Print.MESSAGE_TYPE_ERROR);
+			return false;
 		}		
 	}
 	/**

@@ -74,7 +74,8 @@ public class GenerateDeploymentUnitAction extends AbstractAction
 					barFileName.substring(barFileName.indexOf('/')+1);			
 	
 			//generate .bar file
-			generateBarFile(barFileName, BPELFolderPath);
+			if (!generateBarFile(barFileName, BPELFolderPath))
+				return;
 			// remove al other files besides .bar from BPel folder
 			removeRubbish(BPELFolderPath);
 			
@@ -94,8 +95,9 @@ public class GenerateDeploymentUnitAction extends AbstractAction
 	 * generate a .bar file from all files in the  bpThisProcessFolder
 	 * and put the .bar file into the upper dir 'deploy' folder
 	 * and set name to barFileName , attach '.bar'
+	 * @return whether the archive was written
 	 */
-	private void generateBarFile(String barFileName, String bpThisProcessFolder)
+	private boolean generateBarFile(String barFileName, String bpThisProcessFolder)
 	{
 		// The archive goes into the parent of the process folder, cut after the last
 		// File.separator: ".../deploy/proc" gives ".../deploy/NAME.bar".
@@ -137,9 +139,12 @@ public class GenerateDeploymentUnitAction extends AbstractAction
 			}
 			// not forget to close the output stream
 			zos.close();
+			return true;
 		} catch (Exception ex) {
-			// Failures are only printed; the caller goes on to clean the folder anyway.
+			// A failure is recorded as an error; the caller then neither cleans the folder nor reports success.
 			ex.printStackTrace();
+			MessageManager.addMessage(Print.getTypeName(Print.MESSAGE_TYPE_ERROR), ex.toString());
+			return false;
 		}
 	}
 	/** 

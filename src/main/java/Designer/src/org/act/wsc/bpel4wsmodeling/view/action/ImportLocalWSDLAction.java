@@ -78,8 +78,10 @@ public class ImportLocalWSDLAction extends AbstractAction
 
 						   Print.MESSAGE_TYPE_DEBUG);
 			// copy file to 'desDir' directory and add addition message
-			FileUtility.copyFile(file.getAbsolutePath(), 
+			boolean copied = FileUtility.copyFile(file.getAbsolutePath(), 
 								 GetRealPath.toUrl(another.getAbsolutePath()));
+			if (!copied)
+				return;
 			// the copy belongs to the project: recorded, analysed into its registry, shown in the tree
 			Project project = MainFrame.getMainFrameInstance().getActiveProject();
 			project.importWSDL(ImportedWSDL.MOD_LOCAL, another.getAbsolutePath());

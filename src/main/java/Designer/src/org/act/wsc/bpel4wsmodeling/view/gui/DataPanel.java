@@ -74,6 +74,7 @@ public class DataPanel extends JPanel
 	public void clearAll()
 	{
 		root.removeAllChildren();
+		((DefaultTreeModel) tree.getModel()).reload();
 	}
 
 	public void updateVariables()

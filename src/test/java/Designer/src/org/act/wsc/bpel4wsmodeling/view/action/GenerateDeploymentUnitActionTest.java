@@ -66,4 +66,22 @@ public class GenerateDeploymentUnitActionTest {
 		sequence.addActivity(more);
 		assertTrue(archive(project).contains("<receive name=\"payment\""));
 	}
+
+	@Test
+	public void anArchiveThatCannotBeWrittenLeavesTheProcessFolderAndReportsNoSuccess() throws Exception {
+		final MainFrame frame = Frames.frame();
+		final Project project = WorkSpace.getInstance().createProject("depot", "", tmp.getRoot().getPath());
+		frame.getWorkSpace().addNewProject2Memory(project);
+		project.getProcess().setAtTargetNamespaceValue("urn:depot");
+		new File(tmp.getRoot(), "depot/deploy/urn-depotdepot.bar").mkdirs();
+		Frames.run(new Runnable() {
+			public void run() {
+				new GenerateDeploymentUnitAction(project).actionPerformed(null);
+			}
+		});
+		assertTrue(new File(tmp.getRoot(), "depot/deploy/depot/depot.Process.bpel").exists());
+		String last = (String) frame.getMessagePane().getModel()
+				.getElementAt(frame.getMessagePane().getModel().getSize() - 1);
+		assertTrue(last, last.contains("urn-depotdepot.bar"));
+	}
 }
