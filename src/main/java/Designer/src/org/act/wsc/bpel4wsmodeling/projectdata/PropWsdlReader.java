@@ -44,7 +44,7 @@ public class PropWsdlReader {
 	         
 	         propWsdl=new PropertyWsdl(def);
 	         
-	         // URIs of WSDLs the project already imports, so schema imports pointing at them are
+	         // URIs of WSDLs the project already imports, so WSDL imports pointing at them are
 	         // not added again to the project imports.
 	         List wsdlList=new ArrayList();
 	         
@@ -59,9 +59,9 @@ public class PropWsdlReader {
 	        	 // Each value of the imports map is a Vector holding the imports for one
 	        	 // namespace.
 	        	 for(Iterator itVector=((Vector)itPropertyCollection.next()).iterator();itVector.hasNext();){
-	        		 javax.wsdl.extensions.schema.SchemaImport schemaImport=(javax.wsdl.extensions.schema.SchemaImport)itVector.next();	
-	        		if(!wsdlList.contains(schemaImport.getSchemaLocationURI()))
-	    	        	project.getImports().add(schemaImport.getSchemaLocationURI());  	        
+	        		 javax.wsdl.Import schemaImport=(javax.wsdl.Import)itVector.next();	
+	        		if(!wsdlList.contains(schemaImport.getLocationURI()))
+	    	        	project.getImports().add(schemaImport.getLocationURI());  	        
 	         	}
 	         }
 	         
@@ -95,9 +95,9 @@ public class PropWsdlReader {
 	     	         NodeList propAliasList=element.getElementsByTagName("bpws:propertyAlias");
 	     	         for(int i=0;i<propAliasList.getLength();i++){
 	     	        	 Element propAliasE=(Element)propAliasList.item(i);	     	        	 
-	     	        	  Property propertyType=propWsdl.getPropWsdlDefinition().getProperty(new QName(getNamespaceUri(propAliasE.getAttribute("propertyName")),getLocalPart(propAliasE.getAttribute("propertyName"))));
+	     	        	  Property propertyType=propWsdl.getPropWsdlDefinition().getProperty(new QName(propWsdl.getPropWsdlDefinition().getNamespace(getNamespaceUri(propAliasE.getAttribute("propertyName"))),getLocalPart(propAliasE.getAttribute("propertyName"))));
 	     	        	 
-	     	        	 Message msg=propWsdl.getPropWsdlDefinition().getMessage(new QName(getNamespaceUri(propAliasE.getAttribute("messageType")),getLocalPart(propAliasE.getAttribute("messageType"))));
+	     	        	 Message msg=propWsdl.getPropWsdlDefinition().getMessage(new QName(propWsdl.getPropWsdlDefinition().getNamespace(getNamespaceUri(propAliasE.getAttribute("messageType"))),getLocalPart(propAliasE.getAttribute("messageType"))));
 	     	        	
 	     	        	 PropertyAlias propertyAlias=propWsdl.getPropWsdlDefinition().createPropertyAlias();
 	     	        	 propertyAlias.setMessageType(msg);

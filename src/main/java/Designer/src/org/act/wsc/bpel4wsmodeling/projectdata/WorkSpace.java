@@ -274,7 +274,8 @@ public class WorkSpace {
                 for (int i = 0; i < files.length; ++i) {
                     try {
                     	File f=files[i];
-                    	InputStream in = new FileInputStream(f);
+                    	// read whole, so the file is closed whether or not it parses
+                    	InputStream in = new java.io.ByteArrayInputStream(java.nio.file.Files.readAllBytes(f.toPath()));
                     	InputSource inSource = new InputSource(in);
                     	DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
                     	dbf.setNamespaceAware(true);
@@ -351,9 +352,12 @@ public class WorkSpace {
     	Iterator it = projects.keySet().iterator();
     	while(it.hasNext() ) {
     		String nextProName = (String)it.next();
-    		Project nextPro = (Project)projects.get(nextProName);
-    		if(nextPro != project ) {
-    			retProject = nextPro;
+    		// the values are .project file paths; the other project is read from its .projectData
+    		String nextProPath = (String)projects.get(nextProName);
+    		if(!nextProName.equals(project.getName()) ) {
+    			projectWriter.setFilePath(getProjectDataFileName(nextProPath));
+    			retProject = (Project)projectWriter.read();
+    			retProject.setPath(IOHelper.getParent(nextProPath));
     			break;
     		}
     	}
@@ -361,7 +365,7 @@ public class WorkSpace {
     }
     private void putCurrentProject(Project currProject) {
     	// Replaces any existing entry with the same name.
-    	projects.put(currProject.getName(), currProject.getPath());
+    	projects.put(currProject.getName(), currProject.getPath() + File.separator + ".project");
     }
     
     /**

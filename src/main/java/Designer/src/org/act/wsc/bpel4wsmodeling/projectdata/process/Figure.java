@@ -845,15 +845,15 @@ public abstract class Figure implements Serializable {
 	}
 
 	/**
-	 * Returns whether a breakpoint was cleared. The displayed image becomes debugImage only when
-	 * debugImage is non-null, and listeners are told in either case.
+	 * Returns whether a breakpoint was cleared. The displayed image goes back to the stop or normal
+	 * image only when debugImage is non-null, and listeners are told in either case.
 	 */
 	public boolean resetBreakpoint() {
 		if (!debugged)
 			return false;
 		debugged = false;
 		if (debugImage != null) {
-			image = debugImage;
+			image = isStopped ? stopImage : getImageByType(type);
 		}
 		fireFigureDebugStateUpdated();
 		return true;

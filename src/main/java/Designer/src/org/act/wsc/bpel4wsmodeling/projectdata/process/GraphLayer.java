@@ -100,14 +100,14 @@ public class GraphLayer extends Layer {
 	}
 
 	/**
-	 * Works on the current main figure, not the argument. That figure must be a non-null
+	 * Works on a clone of the argument. That figure must be a non-null
 	 * ProcessFigure, or the casts fail. The clone gets this layer as owner, no parent, and the
 	 * same service set, and becomes the main figure.
 	 */
 	public void setMainFigure(Figure mainFigure, boolean flag) {
 		Print.debugPrint("\tbefor change images");
-		ProcessSet ps2 = (ProcessSet) ((ProcessFigure) figureProcess).getServicesSet();
-		ProcessFigure tpf = (ProcessFigure) ((ProcessFigure) figureProcess).clone();
+		ProcessSet ps2 = (ProcessSet) ((ProcessFigure) mainFigure).getServicesSet();
+		ProcessFigure tpf = (ProcessFigure) ((ProcessFigure) mainFigure).clone();
 		tpf.setOwner(this);
 		tpf.setParent(null);
 		tpf.setServiceSet(ps2);

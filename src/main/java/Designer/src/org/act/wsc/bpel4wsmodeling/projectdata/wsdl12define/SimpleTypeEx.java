@@ -142,7 +142,8 @@ public class SimpleTypeEx extends WSDLLabel implements TypeEx {
 		String s = this.getMemberTypes();
 		// Matches the literal text of the type followed by a space. Pattern.quote keeps regex
 		// characters in type names from being read as syntax.
-		Pattern pattern = Pattern.compile(Pattern.quote(type + " "));
+		// The look-behind keeps "b " from matching the end of "ab ".
+		Pattern pattern = Pattern.compile("(?<!\\S)" + Pattern.quote(type + " "));
 		Matcher matcher = pattern.matcher(s);
 		s = matcher.replaceAll("");
 		this.setMemberTypes(s);
