@@ -89,14 +89,10 @@ public class ElementProperty extends APropertyEditor {
 		
 		buttonGroup.add(jRadioButtonAddT);
 		jComboBoxCT.setBounds(new Rectangle(88, 205, 81, 20));
-		jComboBoxCT.addActionListener(new ElementProperty_jRadioButton_actionAdapter(this));
 		// Both type combo boxes use the same bounds, and only the complex one starts enabled
 		// because the complex radio button starts selected.
 		jComboBoxST.setBounds(new Rectangle(88, 205, 81, 20));
-		jComboBoxST.addActionListener(new ElementProperty_jRadioButton_actionAdapter(this));
 		jComboBoxST.setEnabled(false);
-		jComboBoxST.addActionListener(new ElementProperty_jRadioButton_actionAdapter(this));
-		jComboBoxCT.addActionListener(new ElementProperty_jRadioButton_actionAdapter(this));
 		jButtonOk.addActionListener( new ElementProperty_jButtonOk_actionAdapter(this));
 		jButtonCancel.addActionListener(new ElementProperty_jButtonCancel_actionAdapter(this));
 		jTextField.setBounds(new Rectangle(88,20,145,20));
@@ -139,7 +135,9 @@ public class ElementProperty extends APropertyEditor {
                     	jComboBoxST.addItem(ty.getName());
                 	}
         }
-		
+		// listened to only now, so filling them does not change the element's type
+		jComboBoxCT.addActionListener(new ElementProperty_jRadioButton_actionAdapter(this));
+		jComboBoxST.addActionListener(new ElementProperty_jRadioButton_actionAdapter(this));
 	}
 	/**
 	 * Checks the typed name first. An empty or invalid name shows an error and returns without
@@ -221,7 +219,9 @@ public class ElementProperty extends APropertyEditor {
 			// A new ElementProperty is built for an element made from nv. Afterwards choisedType
 			// is applied to nv.
 			ElementEx elem = new ElementEx(nv);
-			new ElementProperty(elem);
+			ElementProperty newType = new ElementProperty(elem);
+			newType.setVisible(true);
+			choisedType = new XmlTypeEx(elem);
 			nv.setType(choisedType);
 		}
 		else if(jRadioButtonCT.isSelected())

@@ -58,9 +58,9 @@ public class MSPropertyEditor extends APropertyEditor{
 		this.getContentPane().add(jLabel);
 		
 		jList1.setBounds(new Rectangle(60, 45, 100, 80));
-		jList1.setSelectedIndex(0);
 		// options must not be null. The list shows its items in the list's own order.
 		jList1.setListData(selectionValues.toArray());
+		jList1.setSelectedIndex(0);
 		jLabel.setText(propertyName+"：");
 		jLabel.setBounds(new Rectangle(5, 5, 135, 20));
 		jLabel.setHorizontalAlignment(JLabel.RIGHT);

@@ -776,7 +776,7 @@ public class WSDLPropertyTable extends JTable {
 
     /**
      * If name, type reference and substitution are all null, all three are set to "" and the
-     * method returns without building rows. Otherwise row 1 shows the first component, the
+     * rows are built from those. Otherwise row 1 shows the first component, the
      * substitution group, or the type reference.
      */
     private void elementProperty() {
@@ -791,7 +791,7 @@ public class WSDLPropertyTable extends JTable {
             temp.setName("");
             temp.setTypeEx("");
             temp.setSubstitution ("");
-            
+            elementProperty ();
             return ;
         }
         
@@ -828,8 +828,8 @@ public class WSDLPropertyTable extends JTable {
     }
 
     /**
-     * If both namespace and location are null, both are set to "" and the method returns without
-     * assigning rows.
+     * If both namespace and location are null, both are set to "" and the rows are built from
+     * those.
      */
     private void importProperty() {
       ImportEx temp = (ImportEx) label;
@@ -839,6 +839,7 @@ public class WSDLPropertyTable extends JTable {
         {
             temp.setNamespaceURI("");
             temp.setLocationURI("");
+            importProperty();
             return;
         }
         else

@@ -307,6 +307,81 @@ public class TreeMenuTest {
         assertNotNull(x.getElement().getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "sequence").item(0));
     }
 
+    @Test
+    public void elementOfANewTypeTakesTheTypeChosenInItsSecondDialog() throws Exception {
+        WSDLLabel schema = schema(TNS);
+        ((SchemaRightMenu) menu(schema, new String[] {"Quote"})).addComplexType_actionPerformed(null);
+        new Thread() {
+            public void run() {
+                final JDialog dialog = nextDialog();
+                final Container outer = dialog.getContentPane();
+                answer(new String[] {"inner"});
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        fill(outer, "quote");
+                        press(outer, "New type");
+                    }
+                });
+                Window inner = dialog;
+                for (int n = 0; n < 200 && (inner == dialog || !inner.isShowing()); n++) {
+                    pause();
+                    inner = Window.getWindows()[Window.getWindows().length - 1];
+                }
+                for (int n = 0; n < 200 && inner.isShowing(); n++)
+                    pause();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        press(outer, "OK");
+                    }
+                });
+            }
+        }.start();
+        ((SchemaRightMenu) menu(schema, new String[0])).addElement_actionPerformed(null);
+        Schema x = (Schema) saveAndRead().getTypes().getExtensibilityElements().get(0);
+        org.w3c.dom.Element el = (org.w3c.dom.Element) x.getElement().getElementsByTagNameNS(
+                "http://www.w3.org/2001/XMLSchema", "element").item(0);
+        assertEquals("quote", el.getAttribute("name"));
+        assertEquals("Quote", el.getAttribute("type"));
+    }
+
+    @Test
+    public void cancellingTheTypeDialogKeepsTheElementsType() throws Exception {
+        WSDLLabel schema = schema(TNS);
+        ((SchemaRightMenu) menu(schema, new String[] {"Quote"})).addComplexType_actionPerformed(null);
+        ((SchemaRightMenu) menu(schema, new String[] {"Order"})).addComplexType_actionPerformed(null);
+        new Thread() {
+            public void run() {
+                final Container c = nextDialog().getContentPane();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        fill(c, "order");
+                        for (int i = 0; i < c.getComponentCount(); i++)
+                            if (c.getComponent(i) instanceof JComboBox && c.getComponent(i).isShowing())
+                                ((JComboBox) c.getComponent(i)).setSelectedItem("Order");
+                        press(c, "OK");
+                    }
+                });
+            }
+        }.start();
+        ((SchemaRightMenu) menu(schema, new String[0])).addElement_actionPerformed(null);
+        Object element = WSDLTreePane.childrenOf(schema).get(0);
+        new Thread() {
+            public void run() {
+                final Container c = nextDialog().getContentPane();
+                SwingUtilities.invokeLater(new Runnable() {
+                    public void run() {
+                        press(c, "Cancel");
+                    }
+                });
+            }
+        }.start();
+        ((ElementRightMenu) menu(element, new String[0])).addSetType_actionPerformed(null);
+        Schema x = (Schema) saveAndRead().getTypes().getExtensibilityElements().get(0);
+        org.w3c.dom.Element el = (org.w3c.dom.Element) x.getElement().getElementsByTagNameNS(
+                "http://www.w3.org/2001/XMLSchema", "element").item(0);
+        assertEquals("Order", el.getAttribute("type"));
+    }
+
     /** The input of a new binding operation of a definition with message QuoteMsg (part price) */
     WSDLLabel bindingInput(String bindingType) {
         WSDLLabel bop = bindingOperation(bindingType);
