@@ -59,6 +59,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 	 *------------------------------------------------------*/	
 	public DefinitionEx()
 	{
+		this(null, null, null);
 	}
 
 	/**

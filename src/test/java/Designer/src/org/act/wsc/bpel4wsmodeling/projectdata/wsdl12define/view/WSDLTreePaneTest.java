@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.List;
 
 import javax.wsdl.Binding;
@@ -21,6 +22,9 @@ import javax.wsdl.xml.WSDLReader;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
+
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.DefinitionEx;
+import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.MessageEx;
 
 public class WSDLTreePaneTest {
 
@@ -90,5 +94,14 @@ public class WSDLTreePaneTest {
         assertEquals("urn:stock", s.getElement().getAttribute("targetNamespace"));
         assertEquals(2, s.getElement().getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "element").getLength());
         assertEquals(1, s.getElement().getElementsByTagNameNS("http://www.w3.org/2001/XMLSchema", "sequence").getLength());
+    }
+
+    @Test
+    public void aDefinitionMadeWithoutArgumentsTakesAMessage() {
+        DefinitionEx d = new DefinitionEx();
+        MessageEx m = new MessageEx("message", d, new HashMap());
+        m.setQName(new QName("urn:stock", "Quote"));
+        assertTrue(d.addChild(m));
+        assertEquals(m, d.getMessageEx().get(new QName("urn:stock", "Quote")));
     }
 }

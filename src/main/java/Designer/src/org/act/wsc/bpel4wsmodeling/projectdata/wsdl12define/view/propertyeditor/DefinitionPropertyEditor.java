@@ -34,16 +34,16 @@ public class DefinitionPropertyEditor extends APropertyEditor {
     // jbInit reads the xmlns entry from this map, so the field must be set before jbInit runs.
     this.namespaces = namespaces;
     this.bindingType = bTypePt;
+
+    jTextFieldTN.setText(tName);
+    jTextFieldName.setText(name);
+    jTextField1.setText(targetNamespace);
     try {
       jbInit();
     }
     catch (Exception e) {
       e.printStackTrace();
     }
-
-    jTextFieldTN.setText(tName);
-    jTextFieldName.setText(name);
-    jTextField1.setText(targetNamespace);
     // Modal, so show() blocks the caller until Cancel hides the dialog.
     this.setModal(true);
     this.setSize(500, 500);

@@ -216,6 +216,30 @@ public class TreeMenuTest {
         assertEquals("http://example.com/quote", ((SOAPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
     }
 
+    static void texts(Container c, List l) {
+        for (int i = 0; i < c.getComponentCount(); i++)
+            if (c.getComponent(i) instanceof JTextField)
+                l.add(((JTextField) c.getComponent(i)).getText());
+            else if (c.getComponent(i) instanceof Container)
+                texts((Container) c.getComponent(i), l);
+    }
+
+    @Test
+    public void theDefinitionDialogShowsTheDefaultNamespace() throws Exception {
+        pane = new WSDLTreePane();
+        pane.getDefinitions().addNamespace("", "urn:default");
+        final List shown = new ArrayList();
+        new Thread() {
+            public void run() {
+                JDialog d = nextDialog();
+                texts(d.getContentPane(), shown);
+                press(d.getContentPane(), "Cancel");
+            }
+        }.start();
+        ((DefinitionRightMenu) menu(pane.getDefinitions(), new String[0])).setNamespaces_actionPerformed(null);
+        assertTrue(shown.toString(), shown.contains("urn:default"));
+    }
+
     /** A binding operation of a new binding; SOAP or HTTP menus after the definition's binding type. */
     WSDLLabel bindingOperation(String bindingType) {
         pane = new WSDLTreePane();
