@@ -9,6 +9,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -43,6 +44,7 @@ import org.junit.Test;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.WSDLLabel;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.MyTreeNode;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.WSDLTreePane;
+import Designer.src.org.act.wsc.bpel4wsmodeling.view.gui.Frames;
 
 /**
  * Builds a WSDL through the tree's menus, answering their editor dialogs as a user would.
@@ -216,14 +218,6 @@ public class TreeMenuTest {
         assertEquals("http://example.com/quote", ((SOAPAddress) p.getExtensibilityElements().get(0)).getLocationURI());
     }
 
-    static void texts(Container c, List l) {
-        for (int i = 0; i < c.getComponentCount(); i++)
-            if (c.getComponent(i) instanceof JTextField)
-                l.add(((JTextField) c.getComponent(i)).getText());
-            else if (c.getComponent(i) instanceof Container)
-                texts((Container) c.getComponent(i), l);
-    }
-
     @Test
     public void theDefinitionDialogShowsTheDefaultNamespace() throws Exception {
         pane = new WSDLTreePane();
@@ -232,7 +226,8 @@ public class TreeMenuTest {
         new Thread() {
             public void run() {
                 JDialog d = nextDialog();
-                texts(d.getContentPane(), shown);
+                for (Iterator it = Frames.find(d.getContentPane(), JTextField.class).iterator(); it.hasNext();)
+                    shown.add(((JTextField) it.next()).getText());
                 press(d.getContentPane(), "Cancel");
             }
         }.start();
