@@ -30,7 +30,7 @@ public class ResourceManager
   public static final String RESUME = StandardImageIcon.DEBUG_RESUME;
   public static final String TERMINATE = StandardImageIcon.DEBUG_TERMINATE;
   public static final String STEPINTO = StandardImageIcon.DEBUG_STEPINTO;
-  public static final String STEPOVER = StandardImageIcon.DEBUG_STOPOVER;
+  public static final String STEPOVER = StandardImageIcon.DEBUG_STEPOVER;
   public static final String STEPOUT = StandardImageIcon.DEBUG_STEPOUT;
   public static final String PROJECTICON = StandardImageIcon.TREE_PROJECT;
   public static final String PROCESSICON = StandardImageIcon.TREE_PROCESS;

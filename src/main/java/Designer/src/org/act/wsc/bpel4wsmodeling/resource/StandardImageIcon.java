@@ -52,7 +52,7 @@ public final class StandardImageIcon extends ImageIcon
   public static final String DEBUG_STEPINTO = "debug.stepinto";
 
   /** Icon ID */
-  public static final String DEBUG_STOPOVER = "debug.stepover";
+  public static final String DEBUG_STEPOVER = "debug.stepover";
 
   /** Icon ID */
   public static final String DEBUG_STEPOUT = "debug.stepout";

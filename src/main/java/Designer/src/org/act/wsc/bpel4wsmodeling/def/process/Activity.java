@@ -100,7 +100,7 @@ public class Activity extends Metaset {
 		// A null break point never matches, so the first call sets it. With debug id "a12", null
 		// becomes "a12", then "a12" becomes null.
 		if (breakPoint != null && breakPoint.equals(debugId)) {
-			setAtBreakPointValue((String) null);
+			setAtBreakPointValue(null);
 		} else {
 			setAtBreakPointValue(debugId);
 		}

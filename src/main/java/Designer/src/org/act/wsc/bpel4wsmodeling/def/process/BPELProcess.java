@@ -55,15 +55,15 @@ private void renameFiles(String oldName)
  {
 	// The old file names come from the previous name and the new ones from this process's name,
 	// e.g. name "Order" gives "Order.Process.bpel" and "Order.wsdl" in the project directory.
-	String OldName =getActiveProjectDir()+oldName+".Process.bpel";
-	String OldWsdlName = getActiveProjectDir()+oldName+".wsdl";
+	String oldBpelPath =getActiveProjectDir()+oldName+".Process.bpel";
+	String oldWsdlPath = getActiveProjectDir()+oldName+".wsdl";
 
     // The directory string is joined to the file name without a separator, so it must already end
     // with one for the files to land inside it.
-    File frmFile = new File (OldName);
+    File frmFile = new File (oldBpelPath);
 	File toFile = new File (getActiveProjectDir()+getAtNameValue()+".Process.bpel");
 
-	File wsdlfrmFile = new File (OldWsdlName);
+	File wsdlfrmFile = new File (oldWsdlPath);
 	File WsdltoFile = new File (getActiveProjectDir()+getAtNameValue()+".wsdl");
 
 		  // File.renameTo reports failure by returning false, not by throwing, so each rename is

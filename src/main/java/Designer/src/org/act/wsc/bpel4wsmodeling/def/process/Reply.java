@@ -1,7 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
-import Designer.src.org.act.wsc.bpel4wsmodeling.common.Bpel4wsObject;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.ListenerList;
 import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IActivityChildListener;
 
@@ -126,7 +125,7 @@ public class Reply extends Activity
 	public void deleteCorrelation(Correlation correlation)
 	{
 		getCorrelations().getChilds().remove(correlation);
-		((Bpel4wsObject) correlation).writeExternalToRoot(false);
+		correlation.writeExternalToRoot(false);
 		fireCorrelationDeleted(correlation);
 	}
 	private void fireCorrelationDeleted(Correlation correlation)

@@ -1,7 +1,6 @@
 package Designer.src.org.act.wsc.bpel4wsmodeling.def.process;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.Attribute;
-import Designer.src.org.act.wsc.bpel4wsmodeling.common.Bpel4wsObject;
 import Designer.src.org.act.wsc.bpel4wsmodeling.common.ListenerList;
 import Designer.src.org.act.wsc.bpel4wsmodeling.listener.IScopeChildListener;
 
@@ -209,7 +208,7 @@ public class Scope extends Activity
 	public void deleteCorrelationSet(CorrelationSet correlationSet) {
 		java.util.List list = this.getCorrelationSets();
 		list.remove(correlationSet);
-		((Bpel4wsObject) correlationSet).writeExternalToRoot(false);
+		correlationSet.writeExternalToRoot(false);
 		if (bpel4wsObjectListener != null)
 			bpel4wsObjectListener.setModified(true);
 		fireCorrelationSetDeleted(correlationSet);
