@@ -35,7 +35,6 @@ import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Projec
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Property;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.PropertyAlias;
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.processassist.Role;
-import Designer.src.org.act.wsc.bpel4wsmodeling.utils.Print;
 
 /**
  * Description: This class depict the project and all the objects in the

@@ -119,9 +119,9 @@ public class WorkSpace {
        }
        
         
-       File buspelFile = new File(path + File.separator + name + File.separator + "bpels");
-       if (!buspelFile.exists()) {
-           buspelFile.mkdir();
+       File bpelsFile = new File(path + File.separator + name + File.separator + "bpels");
+       if (!bpelsFile.exists()) {
+           bpelsFile.mkdir();
        }
         
        File wsdlImportFile = new File(path + File.separator + name + File.separator + "wsdls" +
@@ -175,9 +175,8 @@ public class WorkSpace {
             projects.put(IOHelper.getFilenameWithoutExtension(parent),
                     projectName);
         }
-        Project project = null;
         projectWriter.setFilePath(getProjectDataFileName(projectName));
-        project = (Project)projectWriter.read();
+        Project project = (Project)projectWriter.read();
         project.setPath(IOHelper.getParent(projectName));
         
         setActiveProject(project);
@@ -398,9 +397,9 @@ public class WorkSpace {
                 ImportedWSDL wsdl = (ImportedWSDL)iter.next();
                 Metaset.Wsdl wsdl1 = new Metaset.Wsdl();
                 List list = new ArrayList();
-                Attribute attr2 = new Attribute();
-                attr2.setValue(wsdl.getUri());
-                list.add(attr2);
+                Attribute attr = new Attribute();
+                attr.setValue(wsdl.getUri());
+                list.add(attr);
                 wsdl1.setAttr(list);
                 metaset.getWsdls().add(wsdl1);
             }
@@ -412,9 +411,9 @@ public class WorkSpace {
                 Metaset.Import imp = new Metaset.Import();
                 List list = new ArrayList();
                 String importUrl = (String)itor.next();
-                Attribute attr2 = new Attribute();
-                attr2.setValue(importUrl);
-                list.add(attr2);
+                Attribute attr = new Attribute();
+                attr.setValue(importUrl);
+                list.add(attr);
                 imp.setAttr(list);
                 metaset.getImports().add(imp);
             }
@@ -434,10 +433,8 @@ public class WorkSpace {
        if (fileName ==null || fileName.trim().equals("")) {
             return "";
        }
-       String retVal = "";
        String parent = IOHelper.getParent(fileName);
-       retVal = parent + File.separator + ".projectData";
-       return retVal;
+       return parent + File.separator + ".projectData";
     }
     
     /**

@@ -103,14 +103,11 @@ public class CaseFigure extends StructFigure {
      */
     public void widthRecalculate() {
         Figure f = getSoleChildFigure();
-        int childWidth = 0;
         if (f == null) {
-            childWidth = 0;
-            width = childWidth;
+            width = 0;
         } 
         else {
-            childWidth = f.getStructWidth();
-            width = childWidth;
+            width = f.getStructWidth();
         }
             
     }
@@ -128,7 +125,7 @@ public class CaseFigure extends StructFigure {
             height += f.getStructHeight();
         }
         else {
-            height += 40;
+            height += Constant.FIGURE_HEIGHT;
         }
     }
 }

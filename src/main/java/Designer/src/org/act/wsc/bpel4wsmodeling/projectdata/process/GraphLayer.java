@@ -106,11 +106,11 @@ public class GraphLayer extends Layer {
 	 */
 	public void setMainFigure(Figure mainFigure, boolean flag) {
 		Print.debugPrint("\tbefor change images");
-		ProcessSet ps2 = (ProcessSet) ((ProcessFigure) mainFigure).getServicesSet();
+		ProcessSet processSet = (ProcessSet) mainFigure.getServicesSet();
 		ProcessFigure tpf = (ProcessFigure) ((ProcessFigure) mainFigure).clone();
 		tpf.setOwner(this);
 		tpf.setParent(null);
-		tpf.setServiceSet(ps2);
+		tpf.setServiceSet(processSet);
 		figureProcess = tpf;
 
 	}
