@@ -373,7 +373,7 @@ public class DefinitionEx extends WSDLLabel implements IDerivedLabel
 		  {
 		    SchemaEx label = new SchemaEx();
 		    label.extensionElement = new SchemaImpl();
-		    label.extensionElement.setElementType(new QName("http://www.w3.org/2001/XMLSchema", "schema"));
+		    label.extensionElement.setElementType(new QName(WSDLLayer.NS_XSD, "schema"));
 		    return (SchemaEx) own(label);
 		  }
 

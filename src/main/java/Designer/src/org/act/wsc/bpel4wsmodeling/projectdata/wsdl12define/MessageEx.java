@@ -56,7 +56,7 @@ public class MessageEx extends WSDLLabel implements IDerivedLabel {
 	public boolean addChild(WSDLLabel childLabel) {
 		if (childLabel instanceof PartEx) {
 			partList.add(childLabel);
-			parts.put(((PartEx) childLabel).getName(), childLabel);
+			parts.put(childLabel.getName(), childLabel);
 			((PartEx) childLabel).setMessageEx(this);
 		}
 		return true;
@@ -97,7 +97,7 @@ public class MessageEx extends WSDLLabel implements IDerivedLabel {
 		Iterator iterator = partNames.iterator();
 		PartEx part = null;
 		while (iterator.hasNext()) {
-			part = (PartEx) getParts().get((String) iterator.next());
+			part = (PartEx) getParts().get(iterator.next());
 			if (part != null) {
 				orderedParts.add(part);
 			} else {

@@ -49,7 +49,7 @@ public class OperationEx extends WSDLLabel implements IDerivedLabel {
 		else if (childLabel instanceof OutputEx)
 			addOutput((OutputEx) childLabel);
 		else if (childLabel instanceof FaultEx) {
-			faults.put(((FaultEx) childLabel).getName(), childLabel);
+			faults.put(childLabel.getName(), childLabel);
 			((FaultEx) childLabel).setOperationEx(this);
 		}
 		return true;
@@ -78,7 +78,7 @@ public class OperationEx extends WSDLLabel implements IDerivedLabel {
 		else if (childLabel instanceof OutputEx)
 			removeOutput((OutputEx) childLabel);
 		else if (childLabel instanceof FaultEx) {
-			faults.remove(((FaultEx) childLabel).getName());
+			faults.remove(childLabel.getName());
 		}
 		return true;
 	}

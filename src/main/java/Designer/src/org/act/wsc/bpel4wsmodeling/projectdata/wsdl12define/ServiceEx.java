@@ -34,7 +34,7 @@ public class ServiceEx extends WSDLLabel implements IDerivedLabel {
 	 */
 	public boolean addChild(WSDLLabel childLabel) {
 		if (childLabel instanceof PortEx) {
-			this.ports.put(((PortEx) childLabel).getName(), childLabel);
+			this.ports.put(childLabel.getName(), childLabel);
 			return true;
 		}
 		return false;
@@ -46,7 +46,7 @@ public class ServiceEx extends WSDLLabel implements IDerivedLabel {
 	 */
 	public boolean removeChild(WSDLLabel childLabel) {
 		if (childLabel instanceof PortEx) {
-			this.ports.remove(((PortEx) childLabel).getName());
+			this.ports.remove(childLabel.getName());
 			return true;
 		}
 		return false;

@@ -41,7 +41,7 @@ public class SimpleTypeEx extends WSDLLabel implements TypeEx {
 
 	public SimpleTypeEx() {
 		super();
-		this.kind = "atomic";
+		this.kind = KIND_ATOMIC;
 		this.itemType = null;
 		this.baseType = null;
 	}
@@ -168,10 +168,10 @@ public class SimpleTypeEx extends WSDLLabel implements TypeEx {
 	 * Splits on whitespace. Each token becomes a QName in the namespace bound to
 	 * Constants.PREFIX_TNS in definition. An empty string gives an empty list.
 	 */
-	public void setMemberTypes(String numberTypesString) {
+	public void setMemberTypes(String memberTypesString) {
 		this.clear();
 		this.kind = KIND_UNION;
-		StringTokenizer st = new StringTokenizer(numberTypesString);
+		StringTokenizer st = new StringTokenizer(memberTypesString);
 		List list = new ArrayList();
 		while (st.hasMoreTokens()) {
 			QName qName = new QName(this.definition

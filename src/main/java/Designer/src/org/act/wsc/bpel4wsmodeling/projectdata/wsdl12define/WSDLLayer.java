@@ -27,6 +27,7 @@ import javax.wsdl.extensions.ExtensibilityElement;
 import javax.wsdl.extensions.schema.Schema;
 import javax.wsdl.factory.WSDLFactory;
 import javax.wsdl.xml.WSDLReader;
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -299,7 +300,7 @@ public class WSDLLayer extends Layer {
 				sx.addChild(readElement(c));
 			} else if ("complexType".equals(c.getLocalName())) {
 				ComplexTypeEx ct = definition.createComplexType();
-				ct.setName(c.getAttribute("name"));
+				ct.setName(c.getAttribute(ComplexTypeEx.ATT_NAME));
 				for (Node k = c.getFirstChild(); k != null; k = k.getNextSibling()) {
 					if (k instanceof Element
 							&& (k.getLocalName().equals(Combiner.KIND_ALL)
@@ -315,7 +316,7 @@ public class WSDLLayer extends Layer {
 				sx.addChild(ct);
 			} else if ("simpleType".equals(c.getLocalName())) {
 				SimpleTypeEx st = definition.createSimpleType();
-				st.setName(c.getAttribute("name"));
+				st.setName(c.getAttribute(SimpleTypeEx.ATT_NAME));
 				for (Node k = c.getFirstChild(); k != null; k = k.getNextSibling())
 					if (k instanceof Element && SimpleTypeEx.CHILD_RETR.equals(k.getLocalName()))
 						st.setBaseType(((Element) k).getAttribute(SimpleTypeEx.ATT_BASE));
@@ -531,11 +532,11 @@ public class WSDLLayer extends Layer {
 			for (Iterator it = sx.getNamespaces().entrySet().iterator(); it.hasNext();) {
 				Map.Entry e = (Map.Entry) it.next();
 				String k = (String) e.getKey();
-				s.setAttributeNS("http://www.w3.org/2000/xmlns/", k.length() > 0 ? "xmlns:" + k : "xmlns",
+				s.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, k.length() > 0 ? "xmlns:" + k : "xmlns",
 						(String) e.getValue());
 			}
 		if (!s.hasAttribute(p.length() > 0 ? "xmlns:" + p : "xmlns"))
-			s.setAttributeNS("http://www.w3.org/2000/xmlns/", p.length() > 0 ? "xmlns:" + p : "xmlns", NS_XSD);
+			s.setAttributeNS(XMLConstants.XMLNS_ATTRIBUTE_NS_URI, p.length() > 0 ? "xmlns:" + p : "xmlns", NS_XSD);
 		if (sx.getTargetNamespace() != null)
 			s.setAttribute(SchemaEx.ATT_TNS, sx.getTargetNamespace());
 		for (Iterator it = sx.getElememts().iterator(); it.hasNext();)
