@@ -34,7 +34,7 @@ class MyMouseAdapter
         JTree tree = (JTree) e.getSource();
         // Button 3 is MouseEvent.BUTTON3, the right button. It acts on the current selection, not
         // on the node under the pointer.
-        if (e.getButton() == 3) {
+        if (e.getButton() == MouseEvent.BUTTON3) {
             TreePath selectPath = tree.getSelectionPath();
             MyTreeNode node = null;
             // With no selection, node stays null and getMenu gives no menu.

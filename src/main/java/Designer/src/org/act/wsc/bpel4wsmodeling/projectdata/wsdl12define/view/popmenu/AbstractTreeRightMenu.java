@@ -69,9 +69,6 @@ public abstract class AbstractTreeRightMenu extends JPopupMenu
     }
 
     /**
-     * Asks one text value; null when the user cancels.
-     */
-    /**
      * Chooses the port type the binding of this node binds.
      */
     void setBindingPortType() {
@@ -108,6 +105,9 @@ public abstract class AbstractTreeRightMenu extends JPopupMenu
         refresh();
     }
 
+    /**
+     * Asks one text value; null when the user cancels.
+     */
     String ask(String propertyName, String initialValue) {
         CPropertyEditor editor = new CPropertyEditor(null, propertyName, initialValue);
         editor.setVisible(true);

@@ -110,7 +110,7 @@ public class MenuFactory
 		if (label instanceof ServiceEx)
 			return new ServiceRightMenu();
 		if (label instanceof PortEx)
-			return http ? (AbstractTreeRightMenu) new PortRightMenu2() : new PortRightMenu1();
+			return http ? new PortHTTPRightMenu() : new PortSOAPRightMenu();
 		if (label instanceof SOAPAddress)
 			return new SOAPAddressRightMenu();
 		if (label instanceof HTTPAddress)
@@ -128,7 +128,7 @@ public class MenuFactory
 		if (label instanceof Combiner)
 			return new CombinerRightMenu();
 		if (label instanceof BindingEx)
-			return http ? (AbstractTreeRightMenu) new BindingHTTPRightMenu() : new BindingSOAPRightMenu();
+			return http ? new BindingHTTPRightMenu() : new BindingSOAPRightMenu();
 		if (label instanceof SOAPBinding)
 			return new SOAPBindingRightMenu();
 		if (label instanceof HTTPBinding)
@@ -154,13 +154,13 @@ public class MenuFactory
 		if (label instanceof MIMEPart)
 			return new MIMEPartRightMenu();
 		if (label instanceof BindingOperationEx)
-			return http ? (AbstractTreeRightMenu) new BindingHTTPOperationRightMenu() : new BindingSOAPOperationRightMenu();
+			return http ? new BindingHTTPOperationRightMenu() : new BindingSOAPOperationRightMenu();
 		if (label instanceof BindingInputEx)
-			return http ? (AbstractTreeRightMenu) new BindingHTTPInputRightMenu() : new BindingSOAPInputRightMenu();
+			return http ? new BindingHTTPInputRightMenu() : new BindingSOAPInputRightMenu();
 		if (label instanceof BindingFaultEx)
-			return http ? (AbstractTreeRightMenu) new BindingHTTPFaultRightMenu() : new BindingSOAPFaultRightMenu();
+			return http ? new BindingHTTPFaultRightMenu() : new BindingSOAPFaultRightMenu();
 		if (label instanceof BindingOutputEx)
-			return http ? (AbstractTreeRightMenu) new BindingHTTPOutputRightMenu() : new BindingSOAPOutputRightMenu();
+			return http ? new BindingHTTPOutputRightMenu() : new BindingSOAPOutputRightMenu();
 		return null;
 	}
 }

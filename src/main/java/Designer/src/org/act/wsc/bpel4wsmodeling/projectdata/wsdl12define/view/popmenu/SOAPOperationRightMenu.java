@@ -13,20 +13,20 @@ public class SOAPOperationRightMenu extends AbstractTreeRightMenu {
   private ResourceBundle res ;
   
   JMenuItem setStyle = new JMenuItem();
-  JMenuItem setTransport = new JMenuItem();
+  JMenuItem setSoapAction = new JMenuItem();
   {
         setStyle.setText("Set Style...");
         setStyle.addActionListener(new SOAPOperationRightMenu_setStyle_actionAdapter(this));
-        setTransport.setText("Set SoapAction...");
-        setTransport.addActionListener(new
-            SOAPOperationRightMenu_setTransport_actionAdapter(this));
+        setSoapAction.setText("Set SoapAction...");
+        setSoapAction.addActionListener(new
+            SOAPOperationRightMenu_setSoapAction_actionAdapter(this));
   }
   
   public SOAPOperationRightMenu() {
     super();
-    // The add order fixes the entry order: Set Style above Set TransportURI.
+    // The add order fixes the entry order: Set Style above Set SoapAction...
     this.add(setStyle);
-    this.add(setTransport);
+    this.add(setSoapAction);
   }
 
   void setStyle_actionPerformed(ActionEvent e) {
@@ -38,9 +38,9 @@ public class SOAPOperationRightMenu extends AbstractTreeRightMenu {
   }
 
   /**
-   * A SOAP operation has no transport; the item sets its soapAction URI.
+   * Sets the operation's soapAction URI.
    */
-  void setTransport_actionPerformed(ActionEvent e) {
+  void setSoapAction_actionPerformed(ActionEvent e) {
     String action = ask("SOAP action URI", ((SOAPOperation) label()).getSoapAction());
     if (action == null)
       return;
@@ -60,13 +60,13 @@ class SOAPOperationRightMenu_setStyle_actionAdapter implements ActionListener {
   }
 }
 
-class SOAPOperationRightMenu_setTransport_actionAdapter implements ActionListener {
+class SOAPOperationRightMenu_setSoapAction_actionAdapter implements ActionListener {
   private SOAPOperationRightMenu adaptee;
-  SOAPOperationRightMenu_setTransport_actionAdapter(SOAPOperationRightMenu adaptee) {
+  SOAPOperationRightMenu_setSoapAction_actionAdapter(SOAPOperationRightMenu adaptee) {
     this.adaptee = adaptee;
   }
 
   public void actionPerformed(ActionEvent e) {
-    adaptee.setTransport_actionPerformed(e);
+    adaptee.setSoapAction_actionPerformed(e);
   }
 }

@@ -42,7 +42,7 @@ public class SimpleTypePropertyEditor extends APropertyEditor {
   SimpleTypeEx simpleType;
 
   public SimpleTypePropertyEditor(SimpleTypeEx simpleType) {
-    super(null, "simpleType", (Object) simpleType);
+    super(null, "simpleType", simpleType);
     this.simpleType = simpleType;
     try {
       jbInit();

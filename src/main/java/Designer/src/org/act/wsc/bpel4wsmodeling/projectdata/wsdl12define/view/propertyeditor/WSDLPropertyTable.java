@@ -780,50 +780,50 @@ public class WSDLPropertyTable extends JTable {
      * substitution group, or the type reference.
      */
     private void elementProperty() {
-      ElementEx temp = (ElementEx) label;
-        String [][] temp2 = new String[2][2];
+      ElementEx element = (ElementEx) label;
+        String [][] temp = new String[2][2];
         WSDLLabel [] list;
         
-        if (temp.getWSDLName ()==null
-                && temp.getTypeEx () == null
-                &&temp.getSubstitution ()==null)
+        if (element.getWSDLName ()==null
+                && element.getTypeEx () == null
+                &&element.getSubstitution ()==null)
         {
-            temp.setName("");
-            temp.setTypeEx("");
-            temp.setSubstitution ("");
+            element.setName("");
+            element.setTypeEx("");
+            element.setSubstitution ("");
             elementProperty ();
             return ;
         }
         
-          temp2[0][0] = "Name";
-          temp2[0][1] = temp.getWSDLName ();
+          temp[0][0] = "Name";
+          temp[0][1] = element.getWSDLName ();
         
         // Components are shown only when neither type reference nor substitution is set.
-        if(temp.getTypeEx() == null && temp.getSubstitution() == null) {
-          temp2[1][0] = "Components";
-          list = temp.getComponentList ();
+        if(element.getTypeEx() == null && element.getSubstitution() == null) {
+          temp[1][0] = "Components";
+          list = element.getComponentList ();
           if (list == null || list.length==0)
           {
-            temp2[1][1] = "";
+            temp[1][1] = "";
           }
           else
           {
-            temp2[1][1] = list[0].getName ();
+            temp[1][1] = list[0].getName ();
           }
         }
         
         
-        else if (temp.getTypeEx() == null && temp.getSubstitution() != null) {
-          temp2[1][0] = "Substitution Group";
-          temp2[1][1] = temp.getSubstitution ();
+        else if (element.getTypeEx() == null && element.getSubstitution() != null) {
+          temp[1][0] = "Substitution Group";
+          temp[1][1] = element.getSubstitution ();
         }
         else {
           // A type reference that is set takes precedence over a substitution group.
-          temp2[1][0] = "ElementType";
-          temp2[1][1] = temp.getTypeEx ();
+          temp[1][0] = "ElementType";
+          temp[1][1] = element.getTypeEx ();
         }
         
-        propertyNV = temp2;
+        propertyNV = temp;
         
     }
 
@@ -832,26 +832,26 @@ public class WSDLPropertyTable extends JTable {
      * those.
      */
     private void importProperty() {
-      ImportEx temp = (ImportEx) label;
-      String [][] temp2;
-        if (temp.getNamespaceURI ()==null
-                &&temp.getLocationURI ()==null)
+      ImportEx imp = (ImportEx) label;
+      String [][] temp;
+        if (imp.getNamespaceURI ()==null
+                &&imp.getLocationURI ()==null)
         {
-            temp.setNamespaceURI("");
-            temp.setLocationURI("");
+            imp.setNamespaceURI("");
+            imp.setLocationURI("");
             importProperty();
             return;
         }
         else
         {
-            temp2 = new String[2][2];
-            temp2[0][0] = "Namespace";
-            temp2[0][1] = temp.getNamespaceURI ();
-            temp2[1][0] = "Location";
-            temp2[1][1] = temp.getLocationURI ();
+            temp = new String[2][2];
+            temp[0][0] = "Namespace";
+            temp[0][1] = imp.getNamespaceURI ();
+            temp[1][0] = "Location";
+            temp[1][1] = imp.getLocationURI ();
         }
         
-        propertyNV = temp2;
+        propertyNV = temp;
     }
 
     

@@ -198,8 +198,8 @@ public class TreeMenuTest {
         WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
         ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
         WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(s).get(0);
-        ((PortRightMenu1) menu(port, new String[] {"QuoteSoap"})).setBinding_actionPerformed(null);
-        ((PortRightMenu1) menu(port, new String[0])).addSOAPAddress_actionPerformed(null);
+        ((PortSOAPRightMenu) menu(port, new String[] {"QuoteSoap"})).setBinding_actionPerformed(null);
+        ((PortSOAPRightMenu) menu(port, new String[0])).addSOAPAddress_actionPerformed(null);
         ((SOAPAddressRightMenu) menu(WSDLTreePane.childrenOf(port).get(0),
                 new String[] {"http://example.com/quote"})).setLocation_actionPerformed(null);
 
@@ -269,7 +269,7 @@ public class TreeMenuTest {
         WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
         ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
         WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(s).get(0);
-        ((PortRightMenu2) menu(port, new String[0])).addHTTPAddress_actionPerformed(null);
+        ((PortHTTPRightMenu) menu(port, new String[0])).addHTTPAddress_actionPerformed(null);
         ((HTTPAddressRightMenu) menu(WSDLTreePane.childrenOf(port).get(0),
                 new String[] {"http://example.com"})).setLocation_actionPerformed(null);
 
@@ -558,7 +558,7 @@ public class TreeMenuTest {
         WSDLLabel s = (WSDLLabel) pane.getDefinitions().getServices().values().iterator().next();
         ((ServiceRightMenu) menu(s, new String[] {"QuotePort"})).addPort_actionPerformed(null);
         WSDLLabel port = (WSDLLabel) WSDLTreePane.childrenOf(s).get(0);
-        ((PortRightMenu1) menu(port, new String[0])).addSOAPAddress_actionPerformed(null);
+        ((PortSOAPRightMenu) menu(port, new String[0])).addSOAPAddress_actionPerformed(null);
         removed.add(WSDLTreePane.childrenOf(port).get(0));
         for (int i = 0; i < removed.size(); i++) {
             remove(removed.get(i));

@@ -12,7 +12,7 @@ import javax.swing.JMenuItem;
 /**
  * Right-click menu for a port. Its extensibility submenu offers only a SOAP Address entry.
  */
-public class PortRightMenu1 extends AbstractTreeRightMenu {
+public class PortSOAPRightMenu extends AbstractTreeRightMenu {
   
 private ResourceBundle res ;
   
@@ -20,7 +20,7 @@ private ResourceBundle res ;
   JMenu addExtensibilityElement = new JMenu();
   JMenuItem addSOAPAddress = new JMenuItem();
 
-  public PortRightMenu1() {
+  public PortSOAPRightMenu() {
     try {
       jbInit();
     }
@@ -35,11 +35,11 @@ private ResourceBundle res ;
    */
   private void jbInit() throws Exception {
     setBinding.setText("Select Binding...");
-    setBinding.addActionListener(new PortRightMenu1_setBinding_actionAdapter(this));
+    setBinding.addActionListener(new PortSOAPRightMenu_setBinding_actionAdapter(this));
     addExtensibilityElement.setText("Add Extensibility Element");
     addSOAPAddress.setText("SOAP Address");
     addSOAPAddress.addActionListener(new
-        PortRightMenu1_addSOAPAddress_actionAdapter(this));
+        PortSOAPRightMenu_addSOAPAddress_actionAdapter(this));
     // SOAP Address goes inside the submenu, not at the top level of this menu.
     addExtensibilityElement.add(addSOAPAddress);
     this.add(setBinding);
@@ -60,9 +60,9 @@ private ResourceBundle res ;
   }
 }
 
-class PortRightMenu1_addSOAPAddress_actionAdapter implements ActionListener {
-  private PortRightMenu1 adaptee;
-  PortRightMenu1_addSOAPAddress_actionAdapter(PortRightMenu1 adaptee) {
+class PortSOAPRightMenu_addSOAPAddress_actionAdapter implements ActionListener {
+  private PortSOAPRightMenu adaptee;
+  PortSOAPRightMenu_addSOAPAddress_actionAdapter(PortSOAPRightMenu adaptee) {
     this.adaptee = adaptee;
   }
 
@@ -71,9 +71,9 @@ class PortRightMenu1_addSOAPAddress_actionAdapter implements ActionListener {
   }
 }
 
-class PortRightMenu1_setBinding_actionAdapter implements ActionListener {
-  private PortRightMenu1 adaptee;
-  PortRightMenu1_setBinding_actionAdapter(PortRightMenu1 adaptee) {
+class PortSOAPRightMenu_setBinding_actionAdapter implements ActionListener {
+  private PortSOAPRightMenu adaptee;
+  PortSOAPRightMenu_setBinding_actionAdapter(PortSOAPRightMenu adaptee) {
     this.adaptee = adaptee;
   }
 

@@ -12,7 +12,7 @@ import javax.swing.JMenuItem;
 /**
  * Right-click menu for a port. Its extensibility submenu offers only an HTTP Address entry.
  */
-public class PortRightMenu2 extends AbstractTreeRightMenu {
+public class PortHTTPRightMenu extends AbstractTreeRightMenu {
   
   private ResourceBundle res ;
   
@@ -20,7 +20,7 @@ public class PortRightMenu2 extends AbstractTreeRightMenu {
   JMenu addExtensibilityElement = new JMenu();
   JMenuItem addHTTPAddress = new JMenuItem();
 
-  public PortRightMenu2() {
+  public PortHTTPRightMenu() {
     try {
       jbInit();
     }
@@ -35,11 +35,11 @@ public class PortRightMenu2 extends AbstractTreeRightMenu {
    */
   private void jbInit() throws Exception {
     setBinding.setText("Select Binding...");
-    setBinding.addActionListener(new PortRightMenu2_setBinding_actionAdapter(this));
+    setBinding.addActionListener(new PortHTTPRightMenu_setBinding_actionAdapter(this));
     addExtensibilityElement.setText("Add Extensibility Element");
     addHTTPAddress.setText("HTTP Address");
     addHTTPAddress.addActionListener(new
-        PortRightMenu2_addHTTPAddress_actionAdapter(this));
+        PortHTTPRightMenu_addHTTPAddress_actionAdapter(this));
     // HTTP Address goes inside the submenu, not at the top level of this menu.
     addExtensibilityElement.add(addHTTPAddress);
     this.add(setBinding);
@@ -60,9 +60,9 @@ public class PortRightMenu2 extends AbstractTreeRightMenu {
   }
 }
 
-class PortRightMenu2_addHTTPAddress_actionAdapter implements ActionListener {
-  private PortRightMenu2 adaptee;
-  PortRightMenu2_addHTTPAddress_actionAdapter(PortRightMenu2 adaptee) {
+class PortHTTPRightMenu_addHTTPAddress_actionAdapter implements ActionListener {
+  private PortHTTPRightMenu adaptee;
+  PortHTTPRightMenu_addHTTPAddress_actionAdapter(PortHTTPRightMenu adaptee) {
     this.adaptee = adaptee;
   }
 
@@ -71,9 +71,9 @@ class PortRightMenu2_addHTTPAddress_actionAdapter implements ActionListener {
   }
 }
 
-class PortRightMenu2_setBinding_actionAdapter implements ActionListener {
-  private PortRightMenu2 adaptee;
-  PortRightMenu2_setBinding_actionAdapter(PortRightMenu2 adaptee) {
+class PortHTTPRightMenu_setBinding_actionAdapter implements ActionListener {
+  private PortHTTPRightMenu adaptee;
+  PortHTTPRightMenu_setBinding_actionAdapter(PortHTTPRightMenu adaptee) {
     this.adaptee = adaptee;
   }
 
