@@ -24,7 +24,6 @@ import java.util.Map;
 import java.util.ResourceBundle;
 
 import javax.swing.JScrollPane;
-import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 
 import Designer.src.org.act.wsc.bpel4wsmodeling.projectdata.wsdl12define.view.propertyeditor.WSDLPropertyTable;

@@ -120,7 +120,7 @@ public class MainFrame extends JFrame {
 	public MainFrame() {
 		super();
 		// Published before any setup runs, so code reached from executePIT or jbInit can call
-		// getmainFrame() and see a frame whose fields are still null.
+		// getMainFrameInstance() and see a frame whose fields are still null.
 		mainFrame = this;
 		this.setBounds(new Rectangle(0, 0, 800, 600));
 		PanelInitialization pi = new PanelInitialization();
